@@ -60,7 +60,7 @@ public class UploadCmd {
 				fisOptions.setGebruikersId(gebrid);
 				fisOptions.setStartFactuurnr(startFactuurNr);
 				if ("true".equals(addTo)) {
-					fisOptions.addToExisting();
+					fisOptions.setAddToExisting(true);
 				}
 			} else if (ap.getServerapplicationName().equals("FMS"))  { 
 				// set the options
