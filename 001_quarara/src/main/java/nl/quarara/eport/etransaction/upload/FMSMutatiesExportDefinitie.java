@@ -59,8 +59,9 @@ public class FMSMutatiesExportDefinitie extends FMSExportDefinitie {
 		FmsAS400Binding binding = (FmsAS400Binding) getAS400Binding();
 		try {
 			setAs400(binding.login());
-			String sBatchnr = initBatchAdapter().makeBatch(mutaties, getColumnTypes(), binding.getAdmin(), (FmsOptionsBean) getOptionsBean());
-			return Integer.parseInt(sBatchnr);
+			// makeBatch zet het batchnummer in de opties-bean
+			initBatchAdapter().makeBatch(mutaties, getColumnTypes(), binding.getAdmin(), (FmsOptionsBean) getOptionsBean());
+			return ((FmsOptionsBean) getOptionsBean()).getBatch();
 		} finally {
 			binding.logout();
 		}
