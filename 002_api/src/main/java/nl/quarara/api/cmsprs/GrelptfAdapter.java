@@ -1,0 +1,39 @@
+package nl.quarara.api.cmsprs;
+
+import com.ibm.as400.access.AS400;
+import com.ibm.as400.data.PcmlException;
+
+import nl.quarara.api.PcmlAdapter;
+
+public class GrelptfAdapter extends PcmlAdapter {
+
+	static final String PCMLNAME = "nl.quarara.api.cmsprs.pcml.GRELPTF";
+	static final String PGMNAME = "GRELPTF";
+
+	public GrelptfAdapter(AS400 asCon) throws PcmlException {
+		super(asCon);
+	}
+
+	public String getVERSLEV() throws PcmlException {
+		return (String) pcml.getValue(PGMNAME + ".VERSLEV");
+	}
+
+	public void setVERSLEV(String _VERSLEV) throws PcmlException {
+		pcml.setValue(PGMNAME + ".VERSLEV", _VERSLEV);
+	}
+
+	@Override
+	protected void initialize() throws PcmlException {
+		setVERSLEV("");
+	}
+
+	@Override
+	protected String getPcmlName() {
+		return PCMLNAME;
+	}
+
+	@Override
+	protected String getPgmName() {
+		return PGMNAME;
+	}
+}
