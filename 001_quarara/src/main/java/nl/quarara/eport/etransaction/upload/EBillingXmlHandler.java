@@ -63,6 +63,11 @@ public class EBillingXmlHandler extends DefaultHandler implements Serializable {
 	
 	public void parseXMLfile(File fileXml) {
 		if (fileXml.canRead()) {
+			try (InputStream instream = new java.io.FileInputStream(fileXml)) {
+				parseXMLfile(instream);
+			} catch (Exception e) {
+				throw new RuntimeException(e.getMessage(), e);
+			}
 		}
 	}
 	
