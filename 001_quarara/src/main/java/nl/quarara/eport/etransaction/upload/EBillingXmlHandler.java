@@ -193,12 +193,12 @@ public class EBillingXmlHandler extends DefaultHandler implements Serializable {
 	@Override
 	public void characters(char[] buf, int offset, int len) throws SAXException {
 		if (sCurrentFieldName != null) {
-			String sCurrentFieldValue = new String(buf, offset, len).trim();
+			String sCurrentFieldValue = new String(buf, offset, len);
 	        if (bFactuurkop || bBtw || bFactuurregel) {
 		    	if (bFactuurkop || bBtw) {
-			    	htHeaderVatRow.put(sCurrentFieldName, sCurrentFieldValue);
+			    	htHeaderVatRow.put(sCurrentFieldName, htHeaderVatRow.get(sCurrentFieldName) + sCurrentFieldValue);
 		    	} else if (bFactuurregel) {
-		    		htLineRow.put(sCurrentFieldName, sCurrentFieldValue);
+		    		htLineRow.put(sCurrentFieldName, htLineRow.get(sCurrentFieldName) + sCurrentFieldValue);
 		    	}
 	        }
 	    }

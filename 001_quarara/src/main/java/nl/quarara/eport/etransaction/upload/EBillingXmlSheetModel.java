@@ -38,7 +38,7 @@ public class EBillingXmlSheetModel extends SheetModel {
 			values[0][iCol] = sField;
 			for (int iRow = 0; iRow < alRows.size(); iRow++) {
 				Object oValue = ((Hashtable) alRows.get(iRow)).get(sField);
-				values[iRow + 1][iCol] = oValue == null ? "" : oValue.toString();
+				values[iRow + 1][iCol] = oValue == null ? "" : oValue.toString().trim();
 			}
 			String sGroup = (String) htGroups.get(sField);
 			if (group != null && group.getGroupName().equals(sGroup)) {

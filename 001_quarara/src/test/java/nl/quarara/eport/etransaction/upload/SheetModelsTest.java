@@ -18,7 +18,7 @@ import org.junit.Test;
 public class SheetModelsTest {
 
 	static final String EBILLING = "<invoices><invoice>"
-		+ "<invoiceheader><number>F1</number><customer>Jansen</customer></invoiceheader>"
+		+ "<invoiceheader><number>F1</number><customer>Jansen &amp; Zn</customer></invoiceheader>"
 		+ "<invoiceline><amount>100.00</amount></invoiceline><invoiceline><amount>25.50</amount></invoiceline>"
 		+ "<invoicevat><code>H</code></invoicevat></invoice>"
 		+ "<invoice><invoiceheader><number>F2</number></invoiceheader><invoiceline><amount>7</amount></invoiceline></invoice></invoices>";
@@ -46,7 +46,7 @@ public class SheetModelsTest {
 		String vat = "code" + EBillingXmlHandler.POSTFIX_BTW + " 1";
 		assertArrayEquals(new String[] {"number (invoice)", "customer (invoice)", "amount", vat}, row(model, 0));
 		assertEquals(4, model.getRowCount());
-		assertArrayEquals(new String[] {"F1", "Jansen", "25.50", "H"}, row(model, 2));
+		assertArrayEquals(new String[] {"F1", "Jansen & Zn", "25.50", "H"}, row(model, 2));
 		assertArrayEquals(new String[] {"F2", "", "7", ""}, row(model, 3));
 		assertTrue(model.isFirstRowOfInvoice(0));
 		assertFalse(model.isFirstRowOfInvoice(1));
