@@ -30,7 +30,7 @@ public class FakFisValueFormatter implements Serializable
 			}
 			else
 			{
-				String setter = ct.getApiSetter();
+				String setter = ct.getApiSetter().replace("P1PARMP1", "P1");
 				if ("setP1ABPC".equals(setter)
 						|| "setP1ACPC".equals(setter)
 						|| "setP1AOPC".equals(setter))
@@ -129,7 +129,7 @@ public class FakFisValueFormatter implements Serializable
 		// for Java String-type
 		if (apiSetterParamType.equals("java.lang.String"))
 		{
-			String setter = ct.getApiSetter();
+			String setter = ct.getApiSetter().replace("P1PARMP1", "P1");
 			if ("setP1A1CD".equals(setter))
 			{
 				if (value.equals(""))

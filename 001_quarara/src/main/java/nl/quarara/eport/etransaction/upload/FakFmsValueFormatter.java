@@ -76,7 +76,7 @@ public class FakFmsValueFormatter implements Serializable
              }
              else
              {
-                 String setter=ct.getApiSetter();
+                 String setter=ct.getApiSetter().replace("P1PARMP1", "P1");
                  int decimalsCount;
                  if("setP1ABPC".equals(setter)||"setP1ACPC".equals(setter)||"setP1AOPC".equals(setter))
                  {
