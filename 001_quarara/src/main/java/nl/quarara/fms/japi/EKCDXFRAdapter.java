@@ -1,0 +1,55 @@
+package nl.quarara.fms.japi;
+
+import java.math.BigDecimal;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+import nl.quarara.util.FieldInformation;
+
+// Programma EKCDXFR: batch externe stamgegevens verwerken
+public class EKCDXFRAdapter extends BaseApi implements ApiInterface {
+
+	//--- Constructor
+	public EKCDXFRAdapter(AS400Enhanced targetSystem) {
+		super(targetSystem, "%LIBL%", "EKCDXFR");
+		initializeBuffers();
+	}
+
+	//--- User defined access methods
+	public void initializeBuffers() {
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+		packedToByte(null, 7, 0, buffer1, 5);
+	}
+
+	public String getP0RTN() { return byteToString(buffer0, 0, 7); }
+	public void setAdministratie(String argAdministratie) { stringToByte(argAdministratie, 3, buffer1, 0); }
+	public void setBESSoortExtStamgeg(String argBESSoortExtStamgeg) { stringToByte(argBESSoortExtStamgeg, 2, buffer1, 3); }
+	public void setBatchnrExtStamgegeven(BigDecimal argBatchnrExtStamgegeven) { packedToByte(argBatchnrExtStamgegeven, 7, 0, buffer1, 5); }
+	public static FieldInformation getBatchnrExtStamgegevenFieldDescription() { return new FieldInformation("BatchnrExtStamgegeven", "BatchnrExtStamgegeven", "BatchnrExtStamgegeven", 7, 0, 1); }
+	public void setAfbrekenBijFouten(String argAfbrekenBijFouten) { stringToByte(argAfbrekenBijFouten, 1, buffer1, 9); }
+
+	//--- Data Areas Request Fields Definition
+	private int		lenBuffer0			= 7;
+	private byte[]	buffer0				= new byte[lenBuffer0];
+	private int		lenBuffer1			= 10;
+	private byte[]	buffer1				= new byte[lenBuffer1];
+
+	public ProgramParameter[] createInputParameterList() {
+		ProgramParameter[] parmList = new ProgramParameter[2];
+
+		int pi = 0;
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+
+		return parmList;
+	}
+
+	public void handleOutputFromCall(ProgramParameter[] parameterList) {
+		buffer0 = getProgramParameterOutputData(0);
+		buffer1 = getProgramParameterOutputData(1);
+	}
+}

@@ -1,0 +1,49 @@
+package nl.quarara.fms.japi;
+
+import com.ibm.as400.access.ProgramParameter;
+
+import nl.quarara.common.japi.ApiInterface;
+import nl.quarara.common.japi.BaseApi;
+import nl.quarara.util.AS400Enhanced;
+
+// Programma EKO9XFR: dimensiewaarde opmaken
+public class EKO9XFRAdapter extends BaseApi implements ApiInterface {
+
+	//--- Constructor
+	public EKO9XFRAdapter(AS400Enhanced targetSystem) {
+		super(targetSystem, "%LIBL%", "EKO9XFR");
+		initializeBuffers();
+	}
+
+	//--- User defined access methods
+	public void initializeBuffers() {
+		stringToByte(" ", lenBuffer0, buffer0, 0);
+		stringToByte(" ", lenBuffer1, buffer1, 0);
+	}
+
+	public String getP0RTN() { return byteToString(buffer0, 0, 7); }
+	public void setStamkodeAsRestrictor(String argStamkodeAsRestrictor) { stringToByte(argStamkodeAsRestrictor, 2, buffer1, 0); }
+	public void setUPDimensieInvoer(String argUPDimensieInvoer) { stringToByte(argUPDimensieInvoer, 20, buffer1, 2); }
+	public String getUPDimensieUitvoer() { return byteToString(buffer1, 22, 20); }
+
+	//--- Data Areas Request Fields Definition
+	private int		lenBuffer0			= 7;
+	private byte[]	buffer0				= new byte[lenBuffer0];
+	private int		lenBuffer1			= 42;
+	private byte[]	buffer1				= new byte[lenBuffer1];
+
+	public ProgramParameter[] createInputParameterList() {
+		ProgramParameter[] parmList = new ProgramParameter[2];
+
+		int pi = 0;
+		parmList[pi++] = new ProgramParameter(buffer0, lenBuffer0);
+		parmList[pi++] = new ProgramParameter(buffer1, lenBuffer1);
+
+		return parmList;
+	}
+
+	public void handleOutputFromCall(ProgramParameter[] parameterList) {
+		buffer0 = getProgramParameterOutputData(0);
+		buffer1 = getProgramParameterOutputData(1);
+	}
+}
