@@ -50,7 +50,7 @@ public abstract class BaseApi implements ApiInterface, Serializable {
 	/**
 	 * Het pad van het programma; bibliotheek %LIBL% (of geen) is de bibliotheeklijst
 	 */
-	public String getProgramPath() {
+	protected String getProgramPath() {
 		String lib = programLibrary == null || programLibrary.trim().length() == 0 || "%LIBL%".equals(programLibrary.trim()) ? "*LIBL"
 				: programLibrary.trim().toUpperCase();
 		return QSYSObjectPathName.toPath(lib, programName, "PGM");
@@ -84,10 +84,6 @@ public abstract class BaseApi implements ApiInterface, Serializable {
 
 	public byte[] getProgramParameterOutputData(int index) {
 		return parameterList[index].getOutputData();
-	}
-
-	public AS400Message[] getAS400Messages() {
-		return messages;
 	}
 
 	/**
