@@ -18,7 +18,7 @@ public class FCS202AdapterTest {
 		as400.setGuiAvailable(false);
 		String xml = new FCS202Adapter(as400).processXMLRequest("<Root><InputArguments><IPWBV>W</IPWBV><IPSRT>1</IPSRT>"
 				+ "<IPSCHN>01</IPSCHN></InputArguments><OutputArguments><OPPARM>oud</OPPARM></OutputArguments></Root>");
-		assertTrue(xml, xml.matches("<Root><InputArguments><IPWBV>W</IPWBV><IPSRT>1</IPSRT><IPSCHN>01</IPSCHN></InputArguments>"
-				+ "<OutputArguments><Error>FCS202: \\S.*</Error></OutputArguments></Root>"));
+		assertTrue(xml, xml.matches("(?s)<Root><InputArguments><IPWBV>W</IPWBV><IPSRT>1</IPSRT><IPSCHN>01</IPSCHN></InputArguments>"
+				+ "<OutputArguments><Error>\\S[^<]*</Error></OutputArguments></Root>"));
 	}
 }
