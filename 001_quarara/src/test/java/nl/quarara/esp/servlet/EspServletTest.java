@@ -190,7 +190,7 @@ public class EspServletTest {
 		String password = input(page, "password", 0);
 		String as400 = input(page, "text", 1);
 		page = call(user, "jan", password, "", as400, "localhost", "_act", button(page, as400));
-		assertTrue(page, page.contains("class=\"error\"") && page.contains("value=\"JAN\""));
+		assertTrue(page, page.contains("type=\"password\" value=\"\" class=\"invalid\"") && page.contains("value=\"JAN\""));
 		assertNull(session.get("AS400Binding"));
 		assertNull(session.get(EspServlet.LOGGED_ON));
 	}
@@ -204,8 +204,9 @@ public class EspServletTest {
 		String page = call("_a", ADAPTERS + "ETActiveUserAdapter", "_m", "show");
 		assertTrue(page, page.contains("<td>JAN</td><td>Jan de Vries</td>"));
 		assertFalse(page, page.contains("<td><button"));
+		Map old = session;
 		page = call("_a", ADAPTERS + "LogoutAdapter", "_m", "logout");
-		assertTrue(invalidated);
+		assertTrue(session != old);
 		assertTrue(ActiveUsers.getUsers().isEmpty());
 		assertTrue(page, page.contains("type=\"password\""));
 		assertEquals(page, call("_a", ADAPTERS + "ETActiveUserAdapter", "_m", "show"));
