@@ -1,0 +1,191 @@
+package nl.quarara.eport.etransaction.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+import javax.servlet.http.Part;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.common.FmsAS400Binding;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.properties.ApplicationProperty;
+import nl.quarara.esp.servlet.EspServlet;
+import nl.quarara.host.HostStandIn;
+
+/**
+ * Choosing the administration and the upload process through the ESP servlet (fake request
+ * and session) against the host stand-in.
+ */
+public class WebUploadTest {
+
+	private static final String PKG = "nl.quarara.eport.etransaction.";
+	private static final String UPLOAD = PKG + "processes.UploadProcess/" + PKG + "adapters.UploadAdapter";
+	private static final String DC = "DC;Nummer;Naam;Plaats\nD;1001;Jansen;Utrecht\nC;2001;Pietersen;Delft\n";
+	private static final String DC_SETTINGS = "<columnmatching><column name='DC'><field>DC-E0KDCD</field></column>"
+		+ "<column name='Nummer'><field>DC-E0NR</field></column><column name='Naam'><field>DC-E0ADR1</field></column></columnmatching>";
+	private static final String CSV = "Dagboek;Rekening;Bedrag;Omschrijving\nMEM;4000;10.00;huur\nMEM;;5.00;?\nMEM;8000;-15.00;kas\n";
+	private static final String SETTINGS = "<columnmatching><column name='Dagboek'><field>#1DAGB</field></column>"
+		+ "<column name='Rekening'><field>#1PXCD</field></column><column name='Bedrag'><field>#1ATVA</field></column></columnmatching>";
+	private EspServlet servlet = new EspServlet();
+	private Map session = new HashMap();
+	private HostStandIn host;
+	private File properties = new File(new ApplicationProperty().getUrl());
+	private byte[] savedProperties;
+
+	@Before
+	public void setUp() throws Exception {
+		Assume.assumeTrue(exists(PKG + "adapters.StartAdapter"));
+		Map config = new HashMap();
+		config.put("getServletContext", proxy(ServletContext.class, new HashMap()));
+		config.put("loginAdapter", PKG + "adapters.LoginAdapter");
+		config.put("startAdapter", PKG + "adapters.StartAdapter#showScreen");
+		servlet.init((ServletConfig) proxy(ServletConfig.class, config));
+		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+		savedProperties = Files.readAllBytes(properties.toPath());
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		if (host != null) {
+			host.stop();
+			Files.write(properties.toPath(), savedProperties);
+		}
+	}
+
+	private static boolean exists(String name) {
+		try {
+			Class.forName(name);
+			return true;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	/** an interface answered from a map by method name (or its one argument) */
+	private static Object proxy(Class type, final Map answers) {
+		return Proxy.newProxyInstance(WebUploadTest.class.getClassLoader(), new Class[] { type }, (p, m, a) -> {
+			if (m.getName().endsWith("Attribute") && !m.getName().startsWith("get")) {
+				return a.length == 1 || a[1] == null ? answers.remove(a[0]) : answers.put(a[0], a[1]);
+			}
+			Object r = answers.containsKey(m.getName()) ? answers.get(m.getName()) : a != null && a.length == 1 ? answers.get(a[0]) : null;
+			return r == null && m.getReturnType() == boolean.class ? Boolean.FALSE : r;
+		});
+	}
+
+	/** one request: parameters name, value, ...; a value "file:name:content" is an uploaded file */
+	private String call(String... params) throws Exception {
+		Map r = new HashMap();
+		for (int i = 0; i < params.length; i += 2) {
+			String[] file = params[i + 1].split(":", 3);
+			if (file[0].equals("file")) {
+				Map part = new HashMap();
+				part.put("getSubmittedFileName", file[1]);
+				part.put("getInputStream", new ByteArrayInputStream(file[2].getBytes()));
+				r.put(params[i], proxy(Part.class, part));
+				r.put("getContentType", "multipart/form-data");
+			} else {
+				r.put(params[i], params[i + 1]);
+			}
+		}
+		r.put("getLocale", Locale.ENGLISH);
+		r.put("getSession", proxy(HttpSession.class, session));
+		StringWriter page = new StringWriter();
+		Map w = new HashMap();
+		w.put("getWriter", new PrintWriter(page, true));
+		servlet.service((ServletRequest) proxy(HttpServletRequest.class, r), (ServletResponse) proxy(HttpServletResponse.class, w));
+		return page.toString();
+	}
+
+	/** the name of the input after a label, or the id of a button */
+	private static String find(String page, String regex) {
+		Matcher m = Pattern.compile(regex).matcher(page);
+		assertTrue(regex + " in " + page, m.find());
+		return m.group(1);
+	}
+
+	private static String field(String page, String label) {
+		return find(page, ">" + Pattern.quote(label) + "</td><td><[^>]*?name=\"(f\\d+)\"");
+	}
+
+	private static String button(String page, String label) {
+		return find(page, "value=\"(\\d+)\">" + Pattern.quote(label) + "</button>");
+	}
+
+	private void useApplication(String name) throws Exception {
+		ApplicationProperty ap = new ApplicationProperty();
+		ap.getServerapplicationName();
+		ap.setServerapplicationName(name);
+		ap.store();
+	}
+
+	private static AS400Binding login(AS400Binding binding) {
+		binding.setAS400Name("localhost");
+		binding.setUsername("QUARARA");
+		binding.setPassword("geheim");
+		return binding;
+	}
+
+	@Test
+	public void startChecksTheScreenNumberAndStopsAtTheLicence() throws Exception {
+		useApplication("FIS2000");
+		session.put("AS400Binding", login(new AS400Binding(ETransActionsConstants.getInstance())));
+		String page = call("_a", PKG + "adapters.StartAdapter", "_m", "showScreen");
+		page = call(field(page, "Company"), "1", field(page, "Branch"), "1", field(page, "Book year"), "2026", field(page, "Screen"), "1A",
+			"_act", button(page, "OK"));
+		assertTrue(page, page.contains("The screen number must consist of 2 digits"));
+		assertFalse(page, page.contains("<nav"));
+		Assume.assumeTrue(exists("nl.quarara.host.pgm.FCS122"));
+		assertTrue(page, page.contains("<td>"));
+		page = call(field(page, "Screen"), "01", "_act", button(page, "OK"));
+		assertTrue(page, page.contains("licentie_niet_geactiveerd"));
+		assertFalse(page, page.contains("<nav"));
+		assertFalse(session.get("AS400Binding").getClass().getName().contains("Fis"));
+	}
+
+	@Test
+	public void uploadReachesTheMatchScreenAndAddsACalculatedColumn() throws Exception {
+		Assume.assumeTrue(exists(PKG + "adapters.MatchAdapter"));
+		session.put("AS400Binding", login(new FisAS400Binding(ETransActionsConstants.getInstance())));
+		String page = call("_a", UPLOAD, "_m", "showScreen");
+		assertTrue(page, page.contains(">Commitment transactions<") && !page.contains(">Actual transactions (FMS)<"));
+		page = call(field(page, "Import file"), "file:dc.csv:" + DC, field(page, "Settings file"), "file:dc.xml:" + DC_SETTINGS,
+			field(page, "Export type"), find(page, "<option value=\"(\\d+)\"[^>]*>Debtor/creditor master data<"), "_act", button(page, "Match columns"));
+		assertTrue(page, page.contains("<td>3</td><td>Naam</td><td> </td><td>Naam</td><td></td><td>Jansen</td><td>Pietersen</td>"));
+		assertTrue(page, page.contains("<td>4</td><td>[unknown]</td><td> </td><td>Plaats</td>"));
+		// een berekende kolom: de zoeknaam volgt uit de naam
+		page = call("_act", button(page, "Add calculated column"));
+		page = call(field(page, "From"), "Jan", field(page, "To"), "JANS", field(page, "Compare type"), "0", "_act", button(page, "Add"));
+		assertTrue(page, page.contains("<td>Jan</td><td>JANS</td><td>contains</td>"));
+		page = call(field(page, "Field in FIS2000"), "Zoeknaam", field(page, "Column"), "Naam", field(page, "Default value"), "ANDER", "_act", button(page, "OK"));
+		assertTrue(page, page.contains("<td>Zoeknaam</td><td> </td><td>[ extra 0 ]</td><td>ANDER</td><td>JANS</td><td>ANDER</td>"));
+	}
+}
