@@ -77,7 +77,7 @@ public class EspServlet extends HttpServlet {
 			}
 			log("ESP", e);
 			result = new DataObject();
-			result.addUIObject(new Message(e.getMessage() == null ? e.toString() : e.getMessage(), "error"));
+			result.addUIObject(new Message(e.getMessage() == null || e instanceof ReflectiveOperationException ? e.toString() : e.getMessage(), "error"));
 		}
 		if (result instanceof BinaryObject) {
 			BinaryObject b = (BinaryObject) result;
@@ -169,6 +169,8 @@ public class EspServlet extends HttpServlet {
 					if (f.isMandatory() && f.getValue().trim().length() == 0) {
 						f.setInvalidTag();
 						missing += (missing.length() == 0 ? "" : ", ") + LanguageHelper.getString(f.caption());
+					} else if (f.isMandatory()) {
+						f.removeInvalidTag();
 					}
 				}
 			}
