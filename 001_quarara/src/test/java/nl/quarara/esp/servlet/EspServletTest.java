@@ -188,7 +188,7 @@ public class EspServletTest {
 		String page = call();
 		String user = input(page, "text", 0);
 		String password = input(page, "password", 0);
-		String as400 = input(page, "text", 1);
+		String as400 = input(page, "(?:text|hidden)", 1);
 		page = call(user, "jan", password, "", as400, "localhost", "_act", button(page, as400));
 		assertTrue(page, page.contains("type=\"password\" value=\"\" class=\"invalid\"") && page.contains("value=\"JAN\""));
 		assertNull(session.get("AS400Binding"));
