@@ -47,12 +47,14 @@ public class EspServlet extends HttpServlet {
 	private static final long serialVersionUID = 1L;
 	public static final String LOGGED_ON = "esp.loggedOn";
 	private static final String STATE = "esp.state";
+	private static final Object ERROR = new Object();
 	private Configuration config;
 
 	/** what the user's last page showed */
 	static class State implements Serializable {
 		private static final long serialVersionUID = 1L;
 		List screen;
+		List overlay = new ArrayList();
 		MenuBar menu;
 		Adapter adapter;
 		String method;
@@ -76,6 +78,7 @@ public class EspServlet extends HttpServlet {
 				e = e.getCause();
 			}
 			log("ESP", e);
+			made[0] = ERROR;
 			result = new DataObject();
 			result.addUIObject(new Message(e.getMessage() == null || e instanceof ReflectiveOperationException ? e.toString() : e.getMessage(), "error"));
 		}
@@ -84,10 +87,17 @@ public class EspServlet extends HttpServlet {
 			resp.setContentType(b.getContentType());
 			resp.setHeader("Content-Disposition", "attachment; filename=\"" + b.getFileName() + "\"");
 			resp.getOutputStream().write(b.getData());
+			state(req).overlay.clear();
 			return;
 		}
 		State st = state(req);
-		List overlay = new ArrayList();
+		if (result == null || made[0] == ERROR) {
+			for (Iterator i = st.overlay.iterator(); i.hasNext();) {
+				if (i.next() instanceof Message) {
+					i.remove();
+				}
+			}
+		}
 		if (result != null) {
 			boolean screen = result.getHeader() != null || st.screen == null;
 			List objects = new ArrayList();
@@ -103,20 +113,24 @@ public class EspServlet extends HttpServlet {
 					screen |= !(o instanceof Window || o instanceof ConfirmationWindow || o instanceof Message);
 				}
 			}
-			if (screen) {
+			if (made[0] == ERROR) {
+				objects.addAll(st.overlay);
+			} else if (screen) {
 				st.screen = objects;
 				st.adapter = (Adapter) made[0];
 				st.method = (String) made[1];
-			} else {
-				overlay = objects;
+				objects = new ArrayList();
 			}
+			st.overlay = objects;
 		}
 		Page p = new Page(st.reg = new ArrayList());
-		if (st.menu != null) {
+		if (st.menu != null && req.getSession().getAttribute(LOGGED_ON) != null) {
 			st.menu.html(p);
 		}
-		p.all(overlay);
-		p.all(st.screen);
+		p.all(st.overlay);
+		if (st.screen != null) {
+			p.all(st.screen);
+		}
 		resp.setContentType("text/html;charset=UTF-8");
 		resp.getWriter().write("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + Page.esc(config.getApplicationName())
 			+ "</title><style>body{font-family:sans-serif} nav,.bar{margin:8px 0} details{display:inline-block}"

@@ -106,7 +106,7 @@ public class Field extends UIObject {
 		if (maxLength > 0) {
 			p.a(" maxlength=\"").a(maxLength).a("\"");
 		}
-		p.a(readonly ? " readonly" : "").a(invalid ? " class=\"invalid\"" : "").a(isMandatory() ? " required" : "");
+		p.a(readonly ? " readonly" : "").a(invalid ? " class=\"invalid\"" : "");
 		p.a("upper".equals(type) ? " style=\"text-transform:uppercase\">" : ">");
 	}
 
