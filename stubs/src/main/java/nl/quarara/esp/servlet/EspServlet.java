@@ -175,6 +175,9 @@ public class EspServlet extends HttpServlet {
 			action = (Action) entry;
 		}
 		dob.setExecutedActionObject(action);
+		if (st.adapter != null) {
+			st.adapter.setContext(st.adapter.getId(), dob);
+		}
 		if (action.isValidationEnabled()) {
 			String missing = "";
 			for (int i = 0; i < st.reg.size(); i++) {
