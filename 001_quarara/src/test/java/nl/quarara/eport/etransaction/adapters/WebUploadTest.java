@@ -11,6 +11,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -29,7 +30,9 @@ import javax.servlet.http.Part;
 import org.junit.After;
 import org.junit.Assume;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import nl.quarara.eport.common.AS400Binding;
 import nl.quarara.eport.common.FisAS400Binding;
@@ -38,6 +41,7 @@ import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.esp.servlet.EspServlet;
 import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
 
 /**
  * Choosing the administration and the upload process through the ESP servlet (fake request
@@ -50,9 +54,13 @@ public class WebUploadTest {
 	private static final String DC = "DC;Nummer;Naam;Plaats\nD;1001;Jansen;Utrecht\nC;2001;Pietersen;Delft\n";
 	private static final String DC_SETTINGS = "<columnmatching><column name='DC'><field>DC-E0KDCD</field></column>"
 		+ "<column name='Nummer'><field>DC-E0NR</field></column><column name='Naam'><field>DC-E0ADR1</field></column></columnmatching>";
-	private static final String CSV = "Dagboek;Rekening;Bedrag;Omschrijving\nMEM;4000;10.00;huur\nMEM;;5.00;?\nMEM;8000;-15.00;kas\n";
-	private static final String SETTINGS = "<columnmatching><column name='Dagboek'><field>#1DAGB</field></column>"
-		+ "<column name='Rekening'><field>#1PXCD</field></column><column name='Bedrag'><field>#1ATVA</field></column></columnmatching>";
+	private static final String CSV = "Dagboek;Stuk;Datum;Rekening;Bedrag\nMEM;1;10-12-2026;4000;100,00\nMEM;1;10-12-2026;1600;-100,00\n"
+		+ "MEM;2;11-12-2026;4100;25,50\nMEM;2;11-12-2026;1600;-25,50\n";
+	private static final String SETTINGS = "<columnmatching><column name='Dagboek'><field>#1DAGB</field></column><column name='Stuk'><field>#1BOTX</field></column>"
+		+ "<column name='Datum'><field>V1AJDT</field></column><column name='Rekening'><field>#1PXCD</field></column>"
+		+ "<column name='Bedrag'><field>#1ATVA</field></column></columnmatching>";
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
 	private EspServlet servlet = new EspServlet();
 	private Map session = new HashMap();
 	private HostStandIn host;
@@ -68,6 +76,7 @@ public class WebUploadTest {
 		config.put("startAdapter", PKG + "adapters.StartAdapter#showScreen");
 		servlet.init((ServletConfig) proxy(ServletConfig.class, config));
 		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
+		System.setProperty("host.data", tmp.newFolder().getPath());
 		host = HostStandIn.start(-1, 0, 0);
 		host.usePorts();
 		savedProperties = Files.readAllBytes(properties.toPath());
@@ -76,7 +85,9 @@ public class WebUploadTest {
 	@After
 	public void tearDown() throws Exception {
 		if (host != null) {
+			AS400ConnectionManager.instance().disconnectAll();
 			host.stop();
+			System.clearProperty("host.data");
 			Files.write(properties.toPath(), savedProperties);
 		}
 	}
@@ -155,20 +166,61 @@ public class WebUploadTest {
 	}
 
 	@Test
-	public void startChecksTheScreenNumberAndStopsAtTheLicence() throws Exception {
+	public void startChecksTheScreenNumberListsAdministrationsAndStopsAtTheLicence() throws Exception {
 		useApplication("FIS2000");
 		session.put("AS400Binding", login(new AS400Binding(ETransActionsConstants.getInstance())));
 		String page = call("_a", PKG + "adapters.StartAdapter", "_m", "showScreen");
 		page = call(field(page, "Company"), "1", field(page, "Branch"), "1", field(page, "Book year"), "2026", field(page, "Screen"), "1A",
 			"_act", button(page, "OK"));
 		assertTrue(page, page.contains("The screen number must consist of 2 digits"));
+		Assume.assumeTrue(exists("nl.quarara.host.pgm.FMSOAINIT"));
+		useApplication("FMS");
+		Object logon = session.get("AS400Binding");
+		session.clear();
+		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
+		session.put("AS400Binding", logon);
+		page = call("_a", PKG + "adapters.StartAdapter", "_m", "showScreen");
+		page = call(field(page, "Insurance area"), "fms", field(page, "Book year"), "2026", field(page, "Screen"), "01", "_act", button(page, "Select"));
+		assertTrue(page, page.contains("<td>001</td><td>Quarara Holding") && !page.contains("DEMO"));
+		page = call("_act", find(page, "<td>002</td><td>Quarara Services\\s*</td><td><button name=\"_act\" value=\"(\\d+)\""));
+		assertTrue(page, page.contains("value=\"002\""));
+		page = call("_act", button(page, "OK"));
+		assertTrue(page, page.contains("The licence is not activated"));
 		assertFalse(page, page.contains("<nav"));
-		Assume.assumeTrue(exists("nl.quarara.host.pgm.FCS122"));
-		assertTrue(page, page.contains("<td>"));
-		page = call(field(page, "Screen"), "01", "_act", button(page, "OK"));
-		assertTrue(page, page.contains("licentie_niet_geactiveerd"));
-		assertFalse(page, page.contains("<nav"));
-		assertFalse(session.get("AS400Binding").getClass().getName().contains("Fis"));
+		assertEquals(AS400Binding.class, session.get("AS400Binding").getClass());
+	}
+
+	@Test
+	public void uploadChecksAndExportsAnFmsBatch() throws Exception {
+		Assume.assumeTrue(exists(PKG + "adapters.MatchAdapter") && exists("nl.quarara.host.pgm.EKICXFR"));
+		FmsAS400Binding binding = (FmsAS400Binding) login(new FmsAS400Binding(ETransActionsConstants.getInstance()));
+		binding.setVerzgebied("FMS");
+		binding.setAdmin("001");
+		binding.setBoekjaar("2026");
+		binding.setScherm("01");
+		session.put("AS400Binding", binding);
+		String page = match(CSV.replace("4100", "9999"));
+		page = call("_act", button(page, "Check"));
+		assertTrue(page, page.contains("<td>FMS0102</td>") && page.contains("<th>3</th>") && page.contains("FMS0102 "));
+		page = call("_act", button(page, "Upload"));
+		page = call(field(page, "Description"), "Salarissen", "_act", button(page, "OK"));
+		assertTrue(page, page.contains("Errors occurred during processing") && !page.contains(">Batch<"));
+		page = match(CSV);
+		page = call("_act", button(page, "Upload"));
+		page = call("_act", button(page, "OK"));
+		String batch = find(page, ">Batch</td><td><span class=\"output\">(\\d+)</span>");
+		boolean found = false;
+		for (String[] r : HostStandIn.readData("fms/ekbgxfr.txt")) {
+			found |= Arrays.asList(r).contains("Batchnummer=" + batch);
+		}
+		assertTrue(batch, found);
+	}
+
+	/** upload the mutations with their settings (FMS, actual transactions) up to the match screen */
+	private String match(String csv) throws Exception {
+		String page = call("_a", UPLOAD, "_m", "showScreen");
+		return call(field(page, "Import file"), "file:mut.csv:" + csv, field(page, "Settings file"), "file:mut.xml:" + SETTINGS,
+			"_act", button(page, "Match columns"));
 	}
 
 	@Test
