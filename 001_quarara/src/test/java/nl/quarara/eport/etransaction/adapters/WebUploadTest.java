@@ -228,7 +228,8 @@ public class WebUploadTest {
 		Assume.assumeTrue(exists(PKG + "adapters.MatchAdapter"));
 		session.put("AS400Binding", login(new FisAS400Binding(ETransActionsConstants.getInstance())));
 		String page = call("_a", UPLOAD, "_m", "showScreen");
-		assertTrue(page, page.contains(">Commitment transactions<") && !page.contains(">Actual transactions (FMS)<"));
+		assertTrue(page, page.contains(">Commitment transactions<") && !page.contains(">Pencil transactions<"));
+		assertTrue(call("_act", button(page, "Match columns")).contains("Import file not found"));
 		page = call(field(page, "Import file"), "file:dc.csv:" + DC, field(page, "Settings file"), "file:dc.xml:" + DC_SETTINGS,
 			field(page, "Export type"), find(page, "<option value=\"(\\d+)\"[^>]*>Debtor/creditor master data<"), "_act", button(page, "Match columns"));
 		assertTrue(page, page.contains("<td>3</td><td>Naam</td><td> </td><td>Naam</td><td></td><td>Jansen</td><td>Pietersen</td>"));
