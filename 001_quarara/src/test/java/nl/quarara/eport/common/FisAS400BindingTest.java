@@ -64,7 +64,7 @@ public class FisAS400BindingTest {
 			assertEquals("licentie_niet_geactiveerd", r.getFirstMessage());
 			String xml = new FCS202Adapter(b.login()).processXMLRequest(
 					"<Root><InputArguments><IPWBV>W</IPWBV><IPSRT>1</IPSRT><IPSCHN>01</IPSCHN></InputArguments></Root>");
-			assertTrue(xml, xml.matches("(?s).*<OutputArguments>.*<OPPARM>MBREK,MBOMS,MBDCIX,MBBED *</OPPARM>.*"));
+			assertTrue(xml, xml.matches("(?s).*<OutputArguments>.*<OPPARM>MBDOKN,MBDCIX,MBBED *</OPPARM>.*"));
 		} finally {
 			b.logout();
 		}

@@ -1,0 +1,107 @@
+package nl.quarara.eport.etransaction.batch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import nl.quarara.eport.common.EPortException;
+import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.common.FisAS400BindingTest;
+import nl.quarara.eport.etransaction.upload.ExportDefinitie;
+import nl.quarara.eport.etransaction.upload.FisOptionsBean;
+import nl.quarara.eport.etransaction.upload.SheetCreator;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
+
+/**
+ * UploadCmd voor FIS2000 zoals main de delen koppelt (opties, SheetCreator, exporteer) tegen de host stand-in
+ */
+public class UploadCmdFisTest {
+
+	static HostStandIn host;
+	static File dir;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		dir = Files.createTempDirectory("uploadfis").toFile();
+		System.setProperty("host.data", dir.getPath());
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		AS400ConnectionManager.instance().disconnectAll();
+		host.stop();
+	}
+
+	static String file(String name, String text) throws Exception {
+		File f = new File(dir, name);
+		Files.write(f.toPath(), text.getBytes("UTF-8"));
+		return f.getPath();
+	}
+
+	/** exporteert het bestand naar gebruikers-id gebrid; de records die FCS221 ontving */
+	static List<String> upload(String type, String csv, String settings, String gebrid, String startNr) throws Exception {
+		FisAS400Binding binding = FisAS400BindingTest.binding("1");
+		SheetCreator sheetCreator = new SheetCreator();
+		sheetCreator.initiateModel(binding, UploadCmd.setUploadOptions("CSV", type, file(type + ".csv", csv), file(type + ".xml", settings)));
+		ExportDefinitie def = sheetCreator.getExportDefinitie();
+		FisOptionsBean options = (FisOptionsBean) def.getOptionsBean();
+		options.setGebruikersId(gebrid);
+		options.setStartFactuurnr(startNr);
+		def.exporteer(sheetCreator.getMutaties());
+		List<String> rows = new ArrayList<String>();
+		for (String[] r : HostStandIn.readData("fis/fcs221.txt"))
+			if (r[0].equals(gebrid)) rows.add(String.join(";", r));
+		return rows;
+	}
+
+	@Test
+	public void journalLinesCreateGebruikersId() throws Exception {
+		List<String> rows = upload("fisw", "Periode;Document;Relatie;Bedrag\r\n3;501;0;12550\r\n3;502;1001;2050\r\n3;503;0;7\r\n",
+				"<columnmatching><column name='Periode'><field>MDBPER</field></column><column name='Document'><field>MT-MBDOKN</field></column>"
+				+ "<column name='Relatie'><field>MT-MBDCIX</field></column><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>",
+				"GEBR01", "");
+		assertEquals(4, rows.size());
+		assertEquals("GEBR01;W;W0;MDID=10;MDRCID=W0;MDTTBK=T;MDSTAT=;MDDBNR=10;MDBDR=1;MDVST=1;MDBJR=24;MDBPER=3;MDSCHN=1;MDBED=0.00", rows.get(0));
+		assertEquals("GEBR01;W;W1;MBID=12;MBRCID=W1;MBKAM=N;MBSTAT=;MBDOKN=501;MBDCIX=0;MBBED=125.50", rows.get(1));
+		assertEquals("GEBR01;W;W1;MBID=14;MBRCID=W1;MBKAM=N;MBSTAT=;MBDOKN=502;MBDCIX=1001;MBBED=20.50", rows.get(2));
+	}
+
+	@Test
+	public void invoicesCreateGebruikersId() throws Exception {
+		List<String> rows = upload("fisf", "Factuurnummer;Relatie;Bedrag\r\nA;1001;10000\r\nA;1001;2100\r\nB;1002;500\r\n",
+				"<columnmatching><column name='Relatie'><field>FK-MBDCIX</field></column><column name='Bedrag'><field>FR-MBBED</field></column>"
+				+ "<invoice><invoiceconstantcolumn name='Factuurnummer'/></invoice></columnmatching>", "FACT01", "100");
+		assertEquals(6, rows.size());
+		assertEquals("FACT01;W;W1;MBID=12;MBRCID=W1;MBKAM=N;MBSTAT=5;MBDOKN=100;MBDCIX=1001;MBBED=", rows.get(1));
+		assertEquals("FACT01;W;W1;MBID=16;MBRCID=W1;MBKAM=J;MBSTAT=5;MBDOKN=;MBDCIX=;MBBED=21.00", rows.get(3));
+		assertTrue(rows.get(4).startsWith("FACT01;W;W1;MBID=18;MBRCID=W1;MBKAM=N;MBSTAT=5;MBDOKN=101;MBDCIX=1002;"));
+	}
+
+	@Test
+	public void existingGebruikersIdOrMissingFileFails() throws Exception {
+		try {
+			upload("fisv", "Bedrag\r\n1\r\n", "<columnmatching><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>", "BESTAAT", "");
+			fail();
+		} catch (EPortException e) {
+			assertEquals("User ID already exists", e.getMessage());
+		}
+		try {
+			UploadCmd.setUploadOptions("CSV", "fisw", new File(dir, "geen.csv").getPath(), "");
+			fail();
+		} catch (IllegalArgumentException e) {
+			assertEquals("Import file not found", e.getMessage());
+		}
+	}
+}
