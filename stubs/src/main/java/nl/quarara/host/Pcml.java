@@ -133,6 +133,36 @@ public class Pcml {
 		return new Object[] { Integer.valueOf(parm), Integer.valueOf(off), e };
 	}
 
+	/** de namen van alle velden (zonder count) van het programma, met punten in structs, bv. "P1PARM.P1AACD" */
+	public List<String> names() {
+		List<String> l = new ArrayList<String>();
+		names("", parms, l);
+		return l;
+	}
+
+	void names(String prefix, List<Element> level, List<String> l) {
+		for (Element e : level) {
+			if (e.getTagName().equals("struct") || e.getAttribute("type").equals("struct"))
+				names(prefix + e.getAttribute("name") + ".", members(e), l);
+			else if (!e.hasAttribute("count"))
+				l.add(prefix + e.getAttribute("name"));
+		}
+	}
+
+	/** "naam=waarde" van de gevulde velden (niet blank, niet 0), gescheiden door ;, van de velden waarvan de naam begint met prefix (voor het log van wat een programma ontving) */
+	public String values(byte[][] parms, String prefix) {
+		StringBuilder sb = new StringBuilder();
+		for (String n : names()) {
+			if (!n.startsWith(prefix))
+				continue;
+			Object v = get(parms, n);
+			String s = v instanceof BigDecimal ? ((BigDecimal) v).toPlainString() : v instanceof byte[] ? "" : String.valueOf(v);
+			if (s.length() > 0 && !(v instanceof BigDecimal && ((BigDecimal) v).signum() == 0))
+				sb.append(sb.length() > 0 ? ";" : "").append(n.substring(n.lastIndexOf('.') + 1)).append('=').append(s);
+		}
+		return sb.toString();
+	}
+
 	/** char: String zonder spaties achteraan; packed/zoned: BigDecimal; int: Integer (8: Long); byte: byte[] */
 	public Object get(byte[][] parms, String name, int... idx) {
 		Object[] l = locate(name, idx);

@@ -50,8 +50,8 @@ public class UploadCmdFisTest {
 		return f.getPath();
 	}
 
-	/** exporteert het bestand naar gebruikers-id gebrid; de records die FCS221 ontving */
-	static List<String> upload(String type, String csv, String settings, String gebrid, String startNr) throws Exception {
+	/** exporteert het bestand (naar gebruikers-id gebrid); de regels van de stand-in in file die beginnen met prefix */
+	static List<String> upload(String type, String csv, String settings, String gebrid, String startNr, String file, String prefix) throws Exception {
 		FisAS400Binding binding = FisAS400BindingTest.binding("1");
 		SheetCreator sheetCreator = new SheetCreator();
 		sheetCreator.initiateModel(binding, UploadCmd.setUploadOptions("CSV", type, file(type + ".csv", csv), file(type + ".xml", settings)));
@@ -61,8 +61,8 @@ public class UploadCmdFisTest {
 		options.setStartFactuurnr(startNr);
 		def.exporteer(sheetCreator.getMutaties());
 		List<String> rows = new ArrayList<String>();
-		for (String[] r : HostStandIn.readData("fis/fcs221.txt"))
-			if (r[0].equals(gebrid)) rows.add(String.join(";", r));
+		for (String[] r : HostStandIn.readData(file))
+			if (String.join(";", r).startsWith(prefix)) rows.add(String.join(";", r));
 		return rows;
 	}
 
@@ -71,7 +71,7 @@ public class UploadCmdFisTest {
 		List<String> rows = upload("fisw", "Periode;Document;Relatie;Bedrag\r\n3;501;0;12550\r\n3;502;1001;2050\r\n3;503;0;7\r\n",
 				"<columnmatching><column name='Periode'><field>MDBPER</field></column><column name='Document'><field>MT-MBDOKN</field></column>"
 				+ "<column name='Relatie'><field>MT-MBDCIX</field></column><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>",
-				"GEBR01", "");
+				"GEBR01", "", "fis/fcs221.txt", "GEBR01;");
 		assertEquals(4, rows.size());
 		assertEquals("GEBR01;W;W0;MDID=10;MDRCID=W0;MDTTBK=T;MDSTAT=;MDDBNR=10;MDBDR=1;MDVST=1;MDBJR=24;MDBPER=3;MDSCHN=1;MDBED=0.00", rows.get(0));
 		assertEquals("GEBR01;W;W1;MBID=12;MBRCID=W1;MBKAM=N;MBSTAT=;MBDOKN=501;MBDCIX=0;MBBED=125.50", rows.get(1));
@@ -82,7 +82,7 @@ public class UploadCmdFisTest {
 	public void invoicesCreateGebruikersId() throws Exception {
 		List<String> rows = upload("fisf", "Factuurnummer;Relatie;Bedrag\r\nA;1001;10000\r\nA;1001;2100\r\nB;1002;500\r\n",
 				"<columnmatching><column name='Relatie'><field>FK-MBDCIX</field></column><column name='Bedrag'><field>FR-MBBED</field></column>"
-				+ "<invoice><invoiceconstantcolumn name='Factuurnummer'/></invoice></columnmatching>", "FACT01", "100");
+				+ "<invoice><invoiceconstantcolumn name='Factuurnummer'/></invoice></columnmatching>", "FACT01", "100", "fis/fcs221.txt", "FACT01;");
 		assertEquals(6, rows.size());
 		assertEquals("FACT01;W;W1;MBID=12;MBRCID=W1;MBKAM=N;MBSTAT=5;MBDOKN=100;MBDCIX=1001;MBBED=", rows.get(1));
 		assertEquals("FACT01;W;W1;MBID=16;MBRCID=W1;MBKAM=J;MBSTAT=5;MBDOKN=;MBDCIX=;MBBED=21.00", rows.get(3));
@@ -90,9 +90,23 @@ public class UploadCmdFisTest {
 	}
 
 	@Test
+	public void debtorsAndMandatesAreSent() throws Exception {
+		List<String> rows = upload("fisDCstam", "Soort;Nummer;Naam\r\n1;1001;Jansen BV\r\n2;7;Leverancier\r\n", "<columnmatching><column name='Soort'>"
+				+ "<field>DC-E0KDCD</field></column><column name='Nummer'><field>DC-E0NR</field></column><column name='Naam'><field>DC-E0ADR1</field></column>"
+				+ "</columnmatching>", "", "", "fis/fcs300.txt", "E0RSRT=E0;E0BDR=1;E0VST=1;E0FBJR=24;E0KDCD=");
+		assertEquals(3, rows.size());
+		assertEquals("E0RSRT=E0;E0BDR=1;E0VST=1;E0FBJR=24;E0KDCD=1;E0NR=1001;E0ZK1=JANSEN;E0ADR1=Jansen BV;E0ADR2=Dorpsstraat 1;E0ADR3=1234 AB Dorp", rows.get(1));
+		assertEquals("E0RSRT=E0;E0BDR=1;E0VST=1;E0FBJR=24;E0KDCD=2;E0NR=7;E0ADR1=Leverancier", rows.get(2));
+		rows = upload("fisMandate", "Kenmerk;Naam;IBAN\r\nMDT-1;Jansen;NL91ABNA0417164300\r\n", "<columnmatching><column name='Kenmerk'><field>MG-M0MDTID</field>"
+				+ "</column><column name='Naam'><field>MG-M0NAAM</field></column><column name='IBAN'><field>MG-M0IBAN</field></column></columnmatching>",
+				"", "", "fis/dcammg.txt", "");
+		assertEquals("M0RCID=M0;M0BEDR=1;M0VEST=1;M0MDTID=MDT-1;M0NAAM=Jansen;M0IBAN=NL91ABNA0417164300", rows.get(0));
+	}
+
+	@Test
 	public void existingGebruikersIdOrMissingFileFails() throws Exception {
 		try {
-			upload("fisv", "Bedrag\r\n1\r\n", "<columnmatching><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>", "BESTAAT", "");
+			upload("fisv", "Bedrag\r\n1\r\n", "<columnmatching><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>", "BESTAAT", "", "fis/fcs221.txt", "");
 			fail();
 		} catch (EPortException e) {
 			assertEquals("User ID already exists", e.getMessage());
