@@ -1,0 +1,98 @@
+package nl.quarara.eport.etransaction.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.common.EPortException;
+import nl.quarara.eport.common.FakfisAS400Binding;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
+
+/**
+ * FakFis, CMS-PRS en Emis: aanmelden, versie, licentie en de export tegen de host stand-in (in deze JVM)
+ */
+public class FakFisCmsPrsEmisTest {
+
+	static HostStandIn host;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("host.data", Files.createTempDirectory("fakfis").toString());
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		AS400ConnectionManager.instance().disconnectAll();
+		host.stop();
+	}
+
+	static <T extends AS400Binding> T binding(T b) {
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		return b;
+	}
+
+	static FakfisAS400Binding fakfis(String member) throws Exception {
+		FakfisAS400Binding b = binding(new FakfisAS400Binding(ETransActionsConstants.getInstance()));
+		b.setVerzgebied("fakdta");
+		b.setMember(member);
+		b.setBoekjaar("2024");
+		return b;
+	}
+
+	/** exporteert de csv met de instellingen; de regels van de stand-in in file */
+	static List<String> export(AS400Binding b, String type, String csv, String settings, String file) throws Exception {
+		if (type != null) {
+			OptionsBean o = new OptionsBean();
+		o.setImportType(SheetCreator.IMPORTTYPE_CSV);
+		o.setExportType(type);
+		o.setImportFile(csv.getBytes());
+		o.setSettingsFile(settings.getBytes());
+		SheetCreator sc = new SheetCreator();
+		sc.initiateModel(b, o);
+		sc.getExportDefinitie().exporteer(sc.getMutaties());
+		}
+		List<String> rows = new ArrayList<String>();
+		for (String[] r : HostStandIn.readData(file))
+			rows.add(String.join(";", r));
+		return rows;
+	}
+
+	static final String FAK_CSV = "Factuur;Debiteur;Aantal;Prijs\r\nA;100;2;12\r\nA;100;1;5\r\nB;200;3;1\r\n";
+	static final String FAK_SETTINGS = "<columnmatching><column name='Debiteur'><field>FK-A0CD</field></column><column name='Aantal'><field>FR-ABQT</field>"
+			+ "</column><column name='Prijs'><field>FR-AAPR</field></column><invoice><invoiceconstantcolumn name='Factuur'/></invoice></columnmatching>";
+
+	@Test
+	public void fakFisLoginVersionLicenceAndInvoices() throws Exception {
+		FakfisAS400Binding b = fakfis("FAK01");
+		b.login();
+		b.checkVersion();
+		assertFalse(b.checkActivated().isOk());
+		b.logout();
+		List<String> rows = export(b, ExportDefinitie.TYPE_FAKFIS_FACTUREN, FAK_CSV, FAK_SETTINGS, "fakfis/apr8xfr.txt");
+		assertEquals("[1001;#FAK01;P1AKNB=1001;P1A0CD=000000100, 1002;#FAK01;P1AKNB=1002;P1A0CD=000000200]", rows.toString());
+		assertEquals("[1001;#FAK01;P1ABQT=2.000;P1AAPR=12.0000, 1001;#FAK01;P1ABQT=1.000;P1AAPR=5.0000, 1002;#FAK01;P1ABQT=3.000;P1AAPR=1.0000]",
+				export(b, null, null, null, "fakfis/apscxfr.txt").toString());
+		try {
+			fakfis("FAK09").login();
+			fail();
+		} catch (EPortException e) {
+			assertEquals("FKS0001", e.getMessage());
+		}
+	}
+}
