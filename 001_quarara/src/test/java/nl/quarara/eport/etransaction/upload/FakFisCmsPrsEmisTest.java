@@ -14,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.common.CmsPrsAS400Binding;
+import nl.quarara.eport.common.EmisAS400Binding;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FakfisAS400Binding;
 import nl.quarara.eport.etransaction.ETransActionsConstants;
@@ -65,6 +67,8 @@ public class FakFisCmsPrsEmisTest {
 		o.setSettingsFile(settings.getBytes());
 		SheetCreator sc = new SheetCreator();
 		sc.initiateModel(b, o);
+		if (sc.getExportDefinitie().getOptionsBean() instanceof CmsPrsOptionsBean)
+			((CmsPrsOptionsBean) sc.getExportDefinitie().getOptionsBean()).setGebruikersId("PRS01");
 		sc.getExportDefinitie().exporteer(sc.getMutaties());
 		}
 		List<String> rows = new ArrayList<String>();
@@ -93,6 +97,45 @@ public class FakFisCmsPrsEmisTest {
 			fail();
 		} catch (EPortException e) {
 			assertEquals("FKS0001", e.getMessage());
+		}
+	}
+
+	@Test
+	public void cmsPrsLoginVersionLicenceAndRecords() throws Exception {
+		CmsPrsAS400Binding b = binding(new CmsPrsAS400Binding(ETransActionsConstants.getInstance()));
+		b.setDtaLib("prsdta");
+		b.login();
+		b.checkVersion();
+		assertFalse(b.checkActivated().isOk());
+		b.logout();
+		String csv = "Medewerker;Datum;Kosten\r\nJANSEN;2024-03-01;80.00\r\nPIET;2024-03-02;45.50\r\n", settings = "<columnmatching><column name='Medewerker'>"
+				+ "<field>BIMDW</field></column><column name='Datum'><field>BIDATM</field></column><column name='Kosten'><field>BIKST</field></column></columnmatching>";
+		List<String> rows = export(b, ExportDefinitie.TYPE_CMSPRS_MUTATIES_W, csv, settings, "cmsprs/cmii01.txt");
+		assertEquals("[PRS01;BIPSTA=ETR;BISTOT=W;BIMDW=JANSEN;BIDAT=240301;BIKST=80.00, PRS01;BIPSTA=ETR;BISTOT=W;BIMDW=PIET;BIDAT=240302;BIKST=45.50]",
+				rows.subList(1, 3).toString());
+		try {
+			export(b, ExportDefinitie.TYPE_CMSPRS_MUTATIES_W, csv, settings, "cmsprs/cmii01.txt");
+			fail();
+		} catch (Exception e) {
+			assertEquals("mutaties aanwezig", e.getMessage());
+		}
+	}
+
+	@Test
+	public void emisLoginCompaniesLicence() throws Exception {
+		EmisAS400Binding b = binding(new EmisAS400Binding(ETransActionsConstants.getInstance()));
+		b.setPrgLib("EMSPRG");
+		b.setDtaLib("EMSDTA");
+		assertEquals(3, b.getCompanies().size());
+		b.login();
+		assertFalse(b.checkActivated().isOk());
+		b.logout();
+		b.setDtaLib("FISDTA");
+		try {
+			b.login();
+			fail();
+		} catch (EPortException e) {
+			assertEquals("Bibliotheek EMSPRG/FISDTA is geen Emis omgeving", e.getMessage());
 		}
 	}
 }
