@@ -41,7 +41,7 @@ public class FCS221 implements HostProgram {
 			HostCall.setText(c.parms[0], 0, 1, i < velden.size() ? "N" : "E");
 			if (i < velden.size()) {
 				String[] v = velden.get(i);
-				HostCall.setText(d, 0, 11, v[0].trim());
+				HostCall.setText(d, 0, 10, v[0].trim());
 				HostCall.setText(d, 10, 1, v[1].trim());
 				for (int k = 0; k < 3; k++)
 					HostCall.setZoned(d, 11 + 5 * k, k < 2 ? 5 : 2, 0, Integer.valueOf(v[2 + k].trim()));

@@ -93,6 +93,14 @@ public class FakFisCmsPrsEmisTest {
 		assertEquals("[1001;#FAK01;P1ABQT=2.000;P1AAPR=12.0000, 1001;#FAK01;P1ABQT=1.000;P1AAPR=5.0000, 1002;#FAK01;P1ABQT=3.000;P1AAPR=1.0000]",
 				export(b, null, null, null, "fakfis/apscxfr.txt").toString());
 		try {
+			export(fakfis("FAK02"), ExportDefinitie.TYPE_FAKFIS_FACTUREN, "Factuur;Debiteur;Aantal;Prijs\r\n501;100;1;1\r\n;200;1;1\r\n", FAK_SETTINGS.replace(
+					"<invoice>", "<column name='Factuur'><field>FK-AKNB</field></column><invoice>"), "fakfis/ffa9xfr.txt");
+			fail();
+		} catch (EPortException e) {
+			assertEquals("Error sending transaction 2: FKS0011", e.getMessage());
+			assertEquals("[000000501;000000501;#FAK02]", export(null, null, null, null, "fakfis/ffa9xfr.txt").toString());
+		}
+		try {
 			fakfis("FAK09").login();
 			fail();
 		} catch (EPortException e) {
