@@ -166,25 +166,16 @@ public class WebUploadTest {
 	}
 
 	@Test
-	public void startChecksTheScreenNumberListsAdministrationsAndStopsAtTheLicence() throws Exception {
+	public void startListsAdministrationsChecksTheScreenNumberAndStopsAtTheLicence() throws Exception {
 		useApplication("FIS2000");
 		session.put("AS400Binding", login(new AS400Binding(ETransActionsConstants.getInstance())));
 		String page = call("_a", PKG + "adapters.StartAdapter", "_m", "showScreen");
-		page = call(field(page, "Company"), "1", field(page, "Branch"), "1", field(page, "Book year"), "2026", field(page, "Screen"), "1A",
-			"_act", button(page, "OK"));
+		assertTrue(page, page.contains("<td>1</td><td>2</td><td>") && page.contains("Quarara BV filiaal"));
+		page = call("_act", find(page, "<td>Demo bedrijf\\s*</td><td><button name=\"_act\" value=\"(\\d+)\""));
+		assertTrue(page, page.contains("value=\"2\" size=\"3\"") && page.contains("25\" size=\"4\""));
+		page = call(field(page, "Screen"), "1A", "_act", button(page, "OK"));
 		assertTrue(page, page.contains("The screen number must consist of 2 digits"));
-		Assume.assumeTrue(exists("nl.quarara.host.pgm.FMSOAINIT"));
-		useApplication("FMS");
-		Object logon = session.get("AS400Binding");
-		session.clear();
-		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
-		session.put("AS400Binding", logon);
-		page = call("_a", PKG + "adapters.StartAdapter", "_m", "showScreen");
-		page = call(field(page, "Insurance area"), "fms", field(page, "Book year"), "2026", field(page, "Screen"), "01", "_act", button(page, "Select"));
-		assertTrue(page, page.contains("<td>001</td><td>Quarara Holding") && !page.contains("DEMO"));
-		page = call("_act", find(page, "<td>002</td><td>Quarara Services\\s*</td><td><button name=\"_act\" value=\"(\\d+)\""));
-		assertTrue(page, page.contains("value=\"002\""));
-		page = call("_act", button(page, "OK"));
+		page = call(field(page, "Screen"), "01", "_act", button(page, "OK"));
 		assertTrue(page, page.contains("The licence is not activated"));
 		assertFalse(page, page.contains("<nav"));
 		assertEquals(AS400Binding.class, session.get("AS400Binding").getClass());
