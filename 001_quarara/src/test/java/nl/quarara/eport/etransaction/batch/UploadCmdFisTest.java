@@ -68,7 +68,7 @@ public class UploadCmdFisTest {
 
 	@Test
 	public void journalLinesCreateGebruikersId() throws Exception {
-		List<String> rows = upload("fisw", "Periode;Document;Relatie;Bedrag\r\n3;501;0;12550\r\n3;502;1001;2050\r\n3;503;0;7\r\n",
+		List<String> rows = upload("fisw", "Periode;Document;Relatie;Bedrag\r\n3;501;0;125.50\r\n3;502;1001;2050\r\n3;503;0;7\r\n",
 				"<columnmatching><column name='Periode'><field>MDBPER</field></column><column name='Document'><field>MT-MBDOKN</field></column>"
 				+ "<column name='Relatie'><field>MT-MBDCIX</field></column><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>",
 				"GEBR01", "", "fis/fcs221.txt", "GEBR01;");
