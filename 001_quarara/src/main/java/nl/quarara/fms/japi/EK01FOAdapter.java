@@ -43,6 +43,8 @@ public class EK01FOAdapter extends BaseApi implements ApiInterface {
 	public static FieldInformation getFKKPVervaldatumFieldDescription() { return new FieldInformation("FKKPVervaldatum", "FKKPVervaldatum", "FKKPVervaldatum", 7, 0, 1); }
 	public void setFKKPOmschrijving(String argFKKPOmschrijving) { stringToByte(argFKKPOmschrijving, 30, buffer1, 34); }
 	public void setFKKPValuta(String argFKKPValuta) { stringToByte(argFKKPValuta, 3, buffer1, 64); }
+	// de kop kent geen reeds verantwoord bedrag: FMSFioExportDefinitie geeft het bij het afsluiten aan EK06FO
+	public void setFKKPReedsVerantwBedrag(BigDecimal argFKKPReedsVerantwBedrag) { }
 
 	//--- Data Areas Request Fields Definition
 	private int		lenBuffer0			= 7;

@@ -1,0 +1,127 @@
+package nl.quarara.eport.etransaction.upload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import nl.quarara.eport.common.EPortException;
+import nl.quarara.eport.common.FMSCompany;
+import nl.quarara.eport.common.FmsAS400Binding;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.batch.UploadCmd;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
+
+/**
+ * FMS: aanmelden, administraties, versie en licentie, en de upload (UploadCmd) van mutaties en
+ * facturen tegen de host stand-in (in deze JVM)
+ */
+public class FmsJobsTest {
+
+	static HostStandIn host;
+	static File dir;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		dir = Files.createTempDirectory("fms").toFile();
+		System.setProperty("host.data", new File(dir, "host").getPath());
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		AS400ConnectionManager.instance().disconnectAll();
+		host.stop();
+		System.clearProperty("host.data");
+	}
+
+	static FmsAS400Binding binding(String admin) throws Exception {
+		FmsAS400Binding b = (FmsAS400Binding) UploadCmd.start(UploadCmd.login("quarara", "geheim"), "fms", admin, "2026", "01");
+		return b;
+	}
+
+	@Test
+	public void loginAdminsVersionLicenceLogout() throws Exception {
+		FmsAS400Binding b = binding("001");
+		ArrayList admins = b.getAdmins();
+		assertEquals(2, admins.size());
+		assertEquals("002", ((FMSCompany) admins.get(1)).getId());
+		b.login();
+		b.checkVersion();
+		assertFalse(b.checkActivated().isOk());
+		b.logout();
+		try {
+			binding("009");
+			fail();
+		} catch (EPortException e) {
+			assertEquals("FMS0001", e.getMessage());
+		}
+	}
+
+	static SheetCreator sheet(FmsAS400Binding b, String type, String csv, String settings) throws Exception {
+		File imp = new File(dir, type + ".csv"), set = new File(dir, type + ".xml");
+		Files.write(imp.toPath(), csv.getBytes("UTF-8"));
+		Files.write(set.toPath(), ("<columnmatching>" + settings + "</columnmatching>").getBytes("UTF-8"));
+		SheetCreator sc = new SheetCreator();
+		sc.initiateModel(b, UploadCmd.setUploadOptions("CSV", type, imp.getPath(), set.getPath()));
+		FmsOptionsBean o = (FmsOptionsBean) sc.getExportDefinitie().getOptionsBean();
+		o.setSoort("");
+		o.setBatchDescription(imp.getPath());
+		o.setChangeable(true);
+		o.setRemovable(true);
+		return sc;
+	}
+
+	static String col(String name, String field) {
+		return "<column name='" + name + "'><field>" + field + "</field></column>";
+	}
+
+	static final String MUTATIES = col("Dagboek", "#1DAGB") + col("Stuk", "#1BOTX") + col("Datum", "V1AJDT") + col("Rekening", "#1PXCD")
+			+ col("Bedrag", "#1ATVA") + col("Omschrijving", "#1BFTX");
+
+	/** de regels van een batch zoals de stand-in ze ontving */
+	static List<String> lines(int batch) throws Exception {
+		List<String> l = new ArrayList<String>();
+		for (String[] r : HostStandIn.readData("fms/ekiqxfr.txt"))
+			if (Arrays.asList(r).contains("Batchnummer=" + batch))
+				l.add(String.join(";", r));
+		return l;
+	}
+
+	@Test
+	public void mutatiesExportCreatesBatchWithLinesAsSent() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
+				+ "mem;1;10-12-2026;4000;100,00;Salaris\nMEM;1;10-12-2026;1600;-100,00;Salaris\nMEM;2;11-12-2026;4100;25,50;Huur\n", MUTATIES);
+		int batch = sc.getExportDefinitie().exporteer(sc.getMutaties());
+		assertEquals(batch, ((FmsOptionsBean) sc.getExportDefinitie().getOptionsBean()).getBatch());
+		List<String> l = lines(batch);
+		assertEquals(3, l.size());
+		assertEquals("Administratie=001;Batchnummer=" + batch + ";EMBoekjaar=2026;EMVolgnummer=2;EMTransaktienummer=1;EMDagboek=MEM;EMStuknummer=1;"
+				+ "EMBedrag=-10000;EMBoekdatum=1261210;EMRekening=1600;EMSchermnummer=01;EMOmschrijving=Salaris", l.get(1));
+		assertTrue(l.get(2), l.get(2).contains("EMTransaktienummer=2;") && l.get(2).contains("EMBedrag=2550;"));
+	}
+
+	@Test
+	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
+				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
+		Mutaties m = sc.getMutaties();
+		sc.getExportDefinitie().controleer(m);
+		assertEquals(0, m.getRowErrors(0).size());
+		assertEquals(Arrays.asList("FMS0101", "FMS0102"), m.getRowErrors(1));
+		assertEquals("9999", m.getErrorDescriptions().get("FMS0102").toString().trim());
+	}
+}
