@@ -115,6 +115,19 @@ public class FmsJobsTest {
 	}
 
 	@Test
+	public void facturenDcExportCreatesBatchWithHeaderAndLines() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "facturen_DC", "Factuurnummer;Relatie;Dagboek;Datum;Omschrijving;Totaal;Regelbedrag;Rekening;Regel\n"
+				+ "501;100234;VRK;01-12-2026;Advies;150,00;100,00;8000;Uren\n501;100234;VRK;01-12-2026;Advies;150,00;50,00;8000;Reiskosten\n"
+				+ "502;100777;VRK;02-12-2026;Licentie;20,00;20,00;8000;Licentie\n", col("Factuurnummer", "factnummer") + col("Relatie", "relatie")
+				+ col("Dagboek", "#1DAGB") + col("Datum", "V1AJDT") + col("Omschrijving", "#1BFTX") + col("Totaal", "factbedrag")
+				+ col("Regelbedrag", "factrglbedrag") + col("Rekening", "#1PXCD") + col("Regel", "factrgloms"));
+		List<String> l = lines(sc.getExportDefinitie().exporteer(sc.getMutaties()));
+		assertEquals(5, l.size());
+		assertTrue(l.get(0), l.get(0).contains("EMBedrag=15000;") && l.get(0).contains("EMRelatie=100234;EMFaktNummer=501"));
+		assertTrue(l.get(2), l.get(2).contains("EMBedrag=-5000;") && l.get(2).contains("EMRekening=8000;") && l.get(2).contains("EMOmschrijving=Reiskosten"));
+	}
+
+	@Test
 	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
 				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
