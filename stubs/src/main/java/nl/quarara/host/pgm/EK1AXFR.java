@@ -6,16 +6,10 @@ package nl.quarara.host.pgm;
 
 import nl.quarara.host.HostCall;
 import nl.quarara.host.HostProgram;
-import nl.quarara.host.HostStandIn;
 
 public class EK1AXFR implements HostProgram {
 
 	public boolean call(HostCall c) throws Exception {
-		FmsRecord r = new FmsRecord(c, 1);
-		boolean ok = FmsRecord.batch(r.n("BatchnummerAsRestrictor"));
-		if (ok)
-			HostStandIn.appendData("fms/ek1axfr.txt", r.pairs());
-		FmsRecord.rtn(c, ok ? "" : "FMS0010");
-		return true;
+		return FmsRecord.write(c, new FmsRecord(c, 1), "BatchnummerAsRestrictor", "");
 	}
 }

@@ -9,19 +9,12 @@ import java.util.List;
 
 import nl.quarara.host.HostCall;
 import nl.quarara.host.HostProgram;
-import nl.quarara.host.HostStandIn;
 
 public class EKIQXFR implements HostProgram {
 
 	public boolean call(HostCall c) throws Exception {
 		FmsRecord r = new FmsRecord(c, 1);
 		List<String[]> fouten = EKICXFR.check(r);
-		String rtn = !FmsRecord.batch(r.n("Batchnummer")) ? "FMS0010" : fouten.isEmpty() ? "" : fouten.get(0)[0];
-		if (rtn.length() == 0)
-			HostStandIn.appendData("fms/ekiqxfr.txt", r.pairs());
-		else
-			HostStandIn.log("EKIQXFR " + rtn + ": " + String.join(";", r.pairs()));
-		FmsRecord.rtn(c, rtn);
-		return true;
+		return FmsRecord.write(c, r, "Batchnummer", fouten.isEmpty() ? "" : fouten.get(0)[0]);
 	}
 }

@@ -133,6 +133,21 @@ public class FmsRecord {
 		return n;
 	}
 
+	/**
+	 * Een schrijvend programma: zonder fout (rtn blanco) en als de batch in het veld batchField bestaat
+	 * (anders FMS0010) wordt de record bewaard zoals ontvangen in <host.data>/fms/<programma>.txt; P0RTN terug.
+	 */
+	public static boolean write(HostCall c, FmsRecord r, String batchField, String rtn) throws Exception {
+		if (rtn.length() == 0 && !batch(r.n(batchField)))
+			rtn = "FMS0010";
+		if (rtn.length() == 0)
+			HostStandIn.appendData("fms/" + c.program.toLowerCase() + ".txt", r.pairs());
+		else
+			HostStandIn.log(c.program + " " + rtn + ": " + String.join(";", r.pairs()));
+		rtn(c, rtn);
+		return true;
+	}
+
 	/** bestaat de batch (aangemaakt met EKBGXFR)? */
 	public static boolean batch(BigDecimal nr) throws Exception {
 		for (String[] r : HostStandIn.readData("fms/ekbgxfr.txt"))

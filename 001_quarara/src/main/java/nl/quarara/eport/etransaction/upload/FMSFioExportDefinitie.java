@@ -308,7 +308,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 		{
 			//Obtain the values for calculating.
 			String sAantal = mutaties.getValue(iMut, mutaties.getColumnNumber(coltypeFactuurregelAantal));
-			String sPrijs = ColumnTypeValueToApiParser.opmakenBedrag(mutaties.getValue(iMut, mutaties.getColumnNumber(coltypeFactuurregelPrijs)), false);
+			String sPrijs = mutaties.getValue(iMut, mutaties.getColumnNumber(coltypeFactuurregelPrijs)).trim();
 
 			//calculate the bedrag for the rule.
 			double dBerekendbedrag = 0.0;

@@ -128,6 +128,26 @@ public class FmsJobsTest {
 	}
 
 	@Test
+	public void facturenInOmloopExportNumbersInvoicesAndSendsLines() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "facturen_in_omloop", "Factuurnummer;Dagboek;Relatie;Omschrijving;Rekening;Aantal;Prijs;Btw (invoice VAT) 1\n"
+				+ "7;INK;200345;Kantoor;4100;2;12,50;H21\n7;INK;200345;Kantoor;4100;1;80,00;H21\n8;INK;200999;Huur;4100;1;900,00;L9\n",
+				col("Dagboek", "fiodagboek") + col("Relatie", "fkrelatie") + col("Omschrijving", "fkomschrijving") + col("Rekening", "fiorekening")
+				+ col("Aantal", "aantal") + col("Prijs", "fctrrglprijs") + col("Btw (invoice VAT) 1", "btwtoerek1"));
+		String batch = "Batchnummer=" + sc.getExportDefinitie().exporteer(sc.getMutaties()) + ";";
+		List<String> l = new ArrayList<String>();
+		for (String f : new String[] { "ek01fo", "ek12fo", "ek03fo" })
+			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
+				if (String.join(";", r).contains(batch))
+					l.add(f + ":" + String.join(";", r).replaceAll(".*" + batch, ""));
+		assertEquals(Arrays.asList("ek01fo:Boekjaar=2026;FKKPFaktuurStuknummer=1;FKKPRelatie=200345;FKKPOmschrijving=Kantoor",
+				"ek01fo:Boekjaar=2026;FKKPFaktuurStuknummer=2;FKKPRelatie=200999;FKKPOmschrijving=Huur",
+				"ek12fo:Boekjaar=2026;FKKPFaktuurStuknummer=1;Toerekening=H21", "ek12fo:Boekjaar=2026;FKKPFaktuurStuknummer=2;Toerekening=L9",
+				"ek03fo:FKKPFaktuurStuknummer=1;FKRGFaktuurregel=10;FKRGBerekendBedrag=2500;FKRGAantal=2.00;FKRGPrijs=1250;FKRGRekening=4100",
+				"ek03fo:FKKPFaktuurStuknummer=1;FKRGFaktuurregel=20;FKRGBerekendBedrag=8000;FKRGAantal=1.00;FKRGPrijs=8000;FKRGRekening=4100",
+				"ek03fo:FKKPFaktuurStuknummer=2;FKRGFaktuurregel=10;FKRGBerekendBedrag=90000;FKRGAantal=1.00;FKRGPrijs=90000;FKRGRekening=4100"), l);
+	}
+
+	@Test
 	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
 				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
