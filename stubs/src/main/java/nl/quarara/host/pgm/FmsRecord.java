@@ -138,7 +138,7 @@ public class FmsRecord {
 	 * (anders FMS0010) wordt de record bewaard zoals ontvangen in <host.data>/fms/<programma>.txt; P0RTN terug.
 	 */
 	public static boolean write(HostCall c, FmsRecord r, String batchField, String rtn) throws Exception {
-		if (rtn.length() == 0 && !batch(r.n(batchField)))
+		if (rtn.length() == 0 && !batch(batchField.startsWith("BatchnrExt") ? "fms/ekokxfr.txt" : "fms/ekbgxfr.txt", r.n(batchField)))
 			rtn = "FMS0010";
 		if (rtn.length() == 0)
 			HostStandIn.appendData("fms/" + c.program.toLowerCase() + ".txt", r.pairs());
@@ -148,11 +148,23 @@ public class FmsRecord {
 		return true;
 	}
 
-	/** bestaat de batch (aangemaakt met EKBGXFR)? */
-	public static boolean batch(BigDecimal nr) throws Exception {
-		for (String[] r : HostStandIn.readData("fms/ekbgxfr.txt"))
-			if (new BigDecimal(value(r, "Batchnummer")).compareTo(nr) == 0)
+	/** bestaat de batch (aangemaakt met EKBGXFR, of EKOKXFR voor externe stamgegevens)? */
+	public static boolean batch(String file, BigDecimal nr) throws Exception {
+		for (String[] r : HostStandIn.readData(file))
+			if (nr.toPlainString().equals(value(r, "Batchnummer")) || nr.toPlainString().equals(value(r, "BatchnrExtStamgegeven")))
 				return true;
 		return false;
+	}
+
+	/** zet de velden naam=waarde uit row (vanaf kolom from) in de record; niet gezette gepakte velden worden 0 */
+	public void fill(String[] row, int from) {
+		for (String name : names)
+			if (fields.get(name)[2] >= 0 && n(name).signum() == 0)
+				set(name, "0");
+		for (int i = from; i < row.length; i++) {
+			int e = row[i].indexOf('=');
+			if (e > 0 && fields.containsKey(row[i].substring(0, e)))
+				set(row[i].substring(0, e), row[i].substring(e + 1));
+		}
 	}
 }

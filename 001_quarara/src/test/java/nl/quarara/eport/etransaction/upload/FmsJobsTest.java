@@ -148,6 +148,24 @@ public class FmsJobsTest {
 	}
 
 	@Test
+	public void dcStamgegevensExportKeepsTheRelationsDataAndProcesses() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "fmsDCstam", "Mutatie;Stamkode;Relatie;Woonplaats\nU;DE;100234;Amersfoort\nN;DE;100999;Delft\n",
+				col("Mutatie", "ESDCMutatiekode") + col("Stamkode", "ESDCStamkode") + col("Relatie", "ESDCRelatienummer") + col("Woonplaats", "ESDCWoonplaats"));
+		((FmsOptionsBean) sc.getExportDefinitie().getOptionsBean()).setProcess(true);
+		String batch = "BatchnrExtStamgegeven=" + sc.getExportDefinitie().exporteer(sc.getMutaties());
+		List<String> l = new ArrayList<String>();
+		for (String f : new String[] { "ek85xfr", "ekcdxfr" })
+			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
+				if (Arrays.asList(r).contains(batch))
+					l.add(String.join(";", r));
+		assertEquals(3, l.size());
+		assertTrue(l.get(0), l.get(0).contains("ESDCRelatienummer=100234;ESDCNAWNummer=000000000;ESDCSubboekaanduiding=D;ESDCZoeknaam=JANSEN;")
+				&& l.get(0).contains("ESDCWoonplaats=Amersfoort;") && l.get(0).contains("ESDCRelatieIBAN1=NL91INGB0001234567"));
+		assertTrue(l.get(1), l.get(1).endsWith("ESDCMutatiekode=N;ESDCStamkode=DE;ESDCRelatienummer=100999;ESDCNAWNummer=000000000;ESDCWoonplaats=Delft"));
+		assertTrue(l.get(2), l.get(2).startsWith("Administratie=001;BESSoortExtStamgeg="));
+	}
+
+	@Test
 	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
 				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
