@@ -42,6 +42,7 @@ public class FmsRecord {
 		L.put("EKJ4XFR/1", "ValutaAsRestrictor 3 AantalDecimalenBedrag 1.0");
 		L.put("EKKJXFR/1", "AdministratieAsRestrictor 3 StamkodeAsRestrictor 2 UPDimensieInvoer 20 UPDimensieUitvoer 20");
 		L.put("EKKRXFR/1", "BatchnummerAsRestrictor 7.0 BoekjaarAsRestrictor 4 DgbFinMutVolgnummerAsRestrictor 7.0 TransaktieVolgnrAsRestrictor 7.0 TrnFMStuknummer 10 TrnFMBoekdatum 7.0 TrnFMValuta 3 TrnFMBoekRekening 10 TrnFMBoekKostenplaats 10 TrnFMBoekKostendrager 10 TrnFMBoekAktiviteit 10 TrnFMBoekPrestatie 10 TrnFMOmschrijving 30 TrnFMValutadatum 7.0 TrnFMToerekening 10 TrnFMKombinatie 10 TrnFMOmrekeneenheid 3 TrnFMKorrektiekodeDC 1 TrnFMBoekjaarVerdTM 4 TrnFMPeriodeVerdTM 2.0 TrnFMKoersverschil 1 TrnFMAfwijkendeKoers 11.6 TrnFMAfwToerekPerc 5.2 TrnFMPeriodeverdeling 10 TrnFMMutatieAard 2 TrnFMBegrotingsnummer 10 TrnFMPlannummer 10 TrnFMJaarschijf 2 TrnFMJaarschijfTM 2");
+		L.put("EKLMXFR/1", "ICMMandaatkenmerk 35 ICMRelatieStamkode 2 ICMRelatie 10 ICMSoortMandaat 4 ICMDatumOndertekening 7.0 ICMStatus 1 ICMIBAN 34 ICMBIC 11 ICMDatumLaatsteIncasso 7.0 ICMOmschrijving 30");
 		L.put("EKMLXFR/1", "BatchnummerAsRestrictor 7.0 FMBoekjaar 4 DgbFinMutVolgnummer 7.0 TransaktieVolgnr 7.0 FMVolgnummer 7.0 FMStuknummer 10 FMBedrag 15.0 FMBoekdatum 7.0 FMValuta 3 FinMutatieRekening 10 FinMutatieKostenplaats 10 FinMutatieKostendrager 10 FinMutatieAktiviteit 10 FinMutatiePrestatie 10 FMOmschrijving 30 FMAantal 11.2 FMValutadatum 7.0 FMBedragVreemdGeld 15.0 FMToerekening 10 FMKombinatie 10 FMMutatieBlokkade 1 FMOmrekeneenheid 3 FMKorrektiekodeDC 1 FMAfwijkendePeriode 2.0 FMBoekjaarVerdelenTM 4 FMPeriodeVerdelenTM 2.0 FMKoersverschil 1 FMAfwAdministratie 3 FMAfwijkendBoekjaar 4 FMAfwijkendeKoers 11.6 FMAfwToerekPerc 5.2 FMAfwToerekBedrag 15.0 FMAfwToerekRekening 10 FMPeriodeverdeling 10 FMFACBoekingIndicator 1 FMMutatieAard 2 FMBegrotingsnummer 10 FMPlannummer 10 FMJaarschijf 2 FMJaarschijfTM 2");
 		L.put("EKNEXFR/1", "AdministratieAsRestrictor 3 FOADFaktAutomNummeren 1");
 		L.put("EKO9XFR/1", "StamkodeAsRestrictor 2 UPDimensieInvoer 20 UPDimensieUitvoer 20");
@@ -156,11 +157,16 @@ public class FmsRecord {
 		return false;
 	}
 
-	/** zet de velden naam=waarde uit row (vanaf kolom from) in de record; niet gezette gepakte velden worden 0 */
+	/** zet de velden naam=waarde uit row (vanaf kolom from) in de record; de andere velden (behalve ..AsRestrictor) worden leeg */
 	public void fill(String[] row, int from) {
+		fill(row, from, "(?!.*AsRestrictor$).*");
+	}
+
+	/** zo, met leeg maken van de velden waarvan de naam op clear past */
+	public void fill(String[] row, int from, String clear) {
 		for (String name : names)
-			if (fields.get(name)[2] >= 0 && n(name).signum() == 0)
-				set(name, "0");
+			if (name.matches(clear))
+				set(name, "");
 		for (int i = from; i < row.length; i++) {
 			int e = row[i].indexOf('=');
 			if (e > 0 && fields.containsKey(row[i].substring(0, e)))
