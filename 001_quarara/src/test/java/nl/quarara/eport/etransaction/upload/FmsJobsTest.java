@@ -174,5 +174,11 @@ public class FmsJobsTest {
 		assertEquals(0, m.getRowErrors(0).size());
 		assertEquals(Arrays.asList("FMS0101", "FMS0102"), m.getRowErrors(1));
 		assertEquals("9999", m.getErrorDescriptions().get("FMS0102").toString().trim());
+		try {
+			sc.getExportDefinitie().exporteer(m);
+			fail();
+		} catch (EPortException e) {
+			assertTrue(e.getMessage(), e.getMessage().endsWith(" Dagboek bestaat niet."));
+		}
 	}
 }
