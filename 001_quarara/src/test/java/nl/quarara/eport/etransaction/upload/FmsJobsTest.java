@@ -15,10 +15,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import nl.quarara.eport.common.ColumnType;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FMSCompany;
 import nl.quarara.eport.common.FmsAS400Binding;
-import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.ColumnTypeXmlHandler;
+import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.batch.UploadCmd;
 import nl.quarara.host.HostStandIn;
@@ -179,6 +181,20 @@ public class FmsJobsTest {
 			fail();
 		} catch (EPortException e) {
 			assertTrue(e.getMessage(), e.getMessage().endsWith(" Dagboek bestaat niet."));
+		}
+	}
+
+	/** de upload roept de setters uit columntypes-fms.xml aan (en leest decimalen via get..FieldDescription) */
+	@Test
+	public void columnTypeSettersExistOnTheirAdapters() throws Exception {
+		for (Object o : new ColumnTypeXmlHandler().createColumnTypes(new File(new ApplicationProperty("columntypes-fms.xml").getUrl()))) {
+			ColumnType ct = (ColumnType) o;
+			if (ct.getFullApiClassName().length() == 0 || ct.getFullApiClassName().endsWith("EKLMXFRAdapter")) // EKLMXFR: alleen getters (download)
+				continue;
+			Class c = Class.forName(ct.getFullApiClassName());
+			c.getMethod(ct.getApiSetter(), "valutacode".equals(ct.getApiSetterParamType()) ? String.class : ct.getApiSetterParamClass());
+			if ("java.math.BigDecimal".equals(ct.getApiSetterParamType()))
+				c.getMethod("g" + ct.getApiSetter().substring(1) + "FieldDescription");
 		}
 	}
 }
