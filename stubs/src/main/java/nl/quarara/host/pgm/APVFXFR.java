@@ -16,6 +16,6 @@ public class APVFXFR implements HostProgram {
 		for (String f : new String[] { "apvdxfr", "apvfxfr" })
 			for (String[] row : HostStandIn.readData("fakfms/" + f + ".txt"))
 				ok &= !ok || Long.parseLong(FmsRecord.value(row, "P1AKNB")) != Long.parseLong(r.s("P1PARM.P1AKNB"));
-		return r.write(ok ? "" : "FAK0001");
+		return APVDXFR.open(r, ok ? "" : "FAK0001");
 	}
 }

@@ -18,8 +18,10 @@ import org.junit.Test;
 import nl.quarara.eport.common.ColumnType;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FMSCompany;
+import nl.quarara.eport.common.FakFmsAS400Binding;
 import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.etransaction.ColumnTypeXmlHandler;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.batch.UploadCmd;
@@ -182,6 +184,37 @@ public class FmsJobsTest {
 		} catch (EPortException e) {
 			assertTrue(e.getMessage(), e.getMessage().endsWith(" Dagboek bestaat niet."));
 		}
+	}
+
+	@Test
+	public void fakFmsInvoicesAreNumberedSentAndClosed() throws Exception {
+		FakFmsAS400Binding b = new FakFmsAS400Binding(ETransActionsConstants.getInstance());
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		b.setVerzgebied("fakdta");
+		b.setMember("FAK01");
+		b.setBoekjaar("2024");
+		b.setVerzgebiedFMS("fms");
+		b.setAdminFMS("001");
+		b.login();
+		b.checkVersion();
+		b.logout();
+		OptionsBean o = new OptionsBean();
+		o.setImportType(SheetCreator.IMPORTTYPE_CSV);
+		o.setExportType(ExportDefinitie.TYPE_FAK_FACTUREN);
+		o.setImportFile("Factuur;Debiteur;Aantal;Prijs\nA;100234;2;12\nA;100234;1;5\nB;100777;3;1\n".getBytes());
+		o.setSettingsFile(("<columnmatching>" + col("Debiteur", "FK-A0CD") + col("Aantal", "FR-ABQT") + col("Prijs", "FR-AAPR")
+				+ "<invoice><invoiceconstantcolumn name='Factuur'/></invoice></columnmatching>").getBytes());
+		SheetCreator sc = new SheetCreator();
+		sc.initiateModel(b, o);
+		sc.getExportDefinitie().exporteer(sc.getMutaties());
+		List<String> l = new ArrayList<String>();
+		for (String f : new String[] { "fakfms/apvdxfr.txt", "fakfms/apvhxfr.txt", "fakfis/fks2xfr.txt" })
+			for (String[] r : HostStandIn.readData(f))
+				l.add(String.join(";", r));
+		assertEquals("[P1AKNB=1;P1A0CD=100234, P1AKNB=2;P1A0CD=100777, P1ABQT=2.000;P1AAPR=12.0000, P1ABQT=1.000;P1AAPR=5.0000, "
+				+ "P1ABQT=3.000;P1AAPR=1.0000, 1;#FAK01, 2;#FAK01]", l.toString());
 	}
 
 	/** de upload roept de setters uit columntypes-fms.xml aan (en leest decimalen via get..FieldDescription) */
