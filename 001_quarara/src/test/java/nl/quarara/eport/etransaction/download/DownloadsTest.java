@@ -1,0 +1,199 @@
+package nl.quarara.eport.etransaction.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.common.ColumnTypes;
+import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.common.session.SessionHelper;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
+import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
+import nl.quarara.esp.servlet.EspServlet;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
+
+/**
+ * De downloads door de ESP servlet (nep request en sessie) tegen de host stand-in, achter de licentiecontrole:
+ * de binding zet de test zelf in de sessie.
+ */
+public class DownloadsTest {
+
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+	static HostStandIn host;
+	private EspServlet servlet = new EspServlet();
+	private Map session = new HashMap();
+	private ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private String file;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("host.data", tmp.newFolder().getPath());
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		AS400ConnectionManager.instance().disconnectAll();
+		host.stop();
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		Map config = new HashMap();
+		config.put("getServletContext", proxy(ServletContext.class, new HashMap()));
+		config.put("loginAdapter", "nl.quarara.eport.etransaction.adapters.LoginAdapter");
+		servlet.init((ServletConfig) proxy(ServletConfig.class, config));
+		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
+	}
+
+	private static Object proxy(Class type, Map answers) {
+		return Proxy.newProxyInstance(DownloadsTest.class.getClassLoader(), new Class[] { type }, (p, m, a) -> answers.containsKey(m.getName())
+				? answers.get(m.getName()) : a != null && a.length == 1 && answers.containsKey(a[0]) ? answers.get(a[0]) : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
+	}
+
+	/** een request met de parameters naam, waarde, ...; geeft de pagina ("" bij een download: file en bytes) */
+	private String call(String... params) throws Exception {
+		Map request = new HashMap();
+		for (int i = 0; i < params.length; i += 2) {
+			request.put(params[i], params[i + 1]);
+		}
+		Map s = new HashMap();
+		s.put("getServletContext", proxy(ServletContext.class, new HashMap()));
+		HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class }, (p, m, a) -> {
+			if (m.getName().equals("getAttribute")) return session.get(a[0]);
+			if (m.getName().equals("setAttribute")) return session.put(a[0], a[1]);
+			if (m.getName().equals("removeAttribute")) return session.remove(a[0]);
+			return s.get(m.getName());
+		});
+		Map r = new HashMap();
+		r.put("getLocale", Locale.ENGLISH);
+		r.put("getSession", httpSession);
+		HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class }, (p, m, a) ->
+			m.getName().equals("getParameter") ? request.get(a[0]) : m.getName().equals("getParameterValues")
+				? (request.containsKey(a[0]) ? new String[] { (String) request.get(a[0]) } : null) : r.get(m.getName()));
+		StringWriter page = new StringWriter();
+		bytes.reset();
+		file = null;
+		Map w = new HashMap();
+		w.put("getWriter", new PrintWriter(page, true));
+		w.put("getOutputStream", new ServletOutputStream() {
+			public void write(int b) {
+				bytes.write(b);
+			}
+
+			public boolean isReady() {
+				return true;
+			}
+
+			public void setWriteListener(WriteListener l) {
+			}
+		});
+		servlet.service(req, (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class }, (p, m, a) -> {
+			if (m.getName().equals("setHeader")) file = (String) a[1];
+			return w.get(m.getName());
+		}));
+		return page.toString();
+	}
+
+	/** de id van de eerste knop (met het label, als dat gegeven is) na de tekst */
+	private static String button(String page, String after, String label) {
+		Matcher m = Pattern.compile(Pattern.quote(after) + ".*?<button name=\"_act\" value=\"(\\d+)\"[^>]*>" + (label == null ? "" : label),
+				Pattern.DOTALL).matcher(page);
+		assertTrue(after + "\n" + page, m.find());
+		return m.group(1);
+	}
+
+	/** de naam van het n-de invoerveld van het soort (input of select) */
+	private static String field(String page, String kind, int n) {
+		Matcher m = Pattern.compile("<" + kind + " name=\"(f\\d+)\"").matcher(page);
+		for (int i = 0; i <= n; i++) {
+			assertTrue(kind, m.find());
+		}
+		return m.group(1);
+	}
+
+	private static boolean exists(String program) {
+		try {
+			Class.forName("nl.quarara.host.pgm." + program);
+			return true;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	private void use(AS400Binding binding) {
+		session.put(SessionHelper.AS400BINDING, binding);
+	}
+
+	static FisAS400Binding fis() throws Exception {
+		FisAS400Binding b = new FisAS400Binding(ETransActionsConstants.getInstance());
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		b.setBedrijf("1");
+		b.setVestiging("1");
+		b.setBoekjaar("2024");
+		b.setScherm("01");
+		b.setPrgLib("FISPRG");
+		b.setDtaLib("FISDTA");
+		return b;
+	}
+
+	@Test
+	public void fisCumulatieveSaldiNaBevestigingAlsCsv() throws Exception {
+		Assume.assumeTrue(exists("FCS101"));
+		use(fis());
+		String page = call("_a", DownloadCumProcess.getStartPage(), "_m", "showScreen");
+		// rekening 1300 t/m 1300
+		page = call(field(page, "input", 2), "1300", field(page, "input", 3), "1300", "_act", button(page, "<div class=\"bar\">", "OK"));
+		assertTrue(page, page.contains("Uw selectie heeft 2 regels, wilt u doorgaan?"));
+		assertEquals("", call("_act", button(page, "<div class=\"window\">", "OK")));
+		assertEquals("attachment; filename=\"Saldi-Cumulatief.csv\"", file);
+		assertEquals("periodbb;mainAccount;costCentre;costUnit;statistics1;statistics2;statistics3;currencyb;daybook;saldo\r\n"
+				+ "1;1300;0;0;0;0;0;0;10;1250.00\r\n2;1300;0;0;0;0;0;0;10;1890.25\r\n", bytes.toString());
+	}
+
+	@Test
+	public void csvLeestTerugAlsExcelSheetEnZonderMutatiesAlleenDeMelding() throws Exception {
+		Mutaties mutaties = new Mutaties(new ExcelSheetModel());
+		mutaties.init(new ByteArrayInputStream("a;\"b;c\"\r\n1;\"x \"\"y\"\"\"\r\n".getBytes()), new ColumnTypes());
+		ExcelSheetModel terug = new ExcelSheetModel();
+		terug.read(new ByteArrayInputStream(new MutatiesCsvCreator().write(mutaties)));
+		assertEquals("b;c", terug.getValue(0, 1));
+		assertEquals("x \"y\"", terug.getValue(1, 1));
+		assertEquals(2, terug.getColumnCount());
+		assertEquals("\"fout;1\"\r\n", new String(new MutatiesCsvCreator().write(null, "fout;1")));
+	}
+}
