@@ -176,13 +176,14 @@ public class DownloadsTest {
 		Assume.assumeTrue(exists("FCS101"));
 		use(fis());
 		String page = call("_a", DownloadCumProcess.getStartPage(), "_m", "showScreen");
-		// rekening 1300 t/m 1300
-		page = call(field(page, "input", 2), "1300", field(page, "input", 3), "1300", "_act", button(page, "<div class=\"bar\">", "OK"));
+		// rekening 1300 t/m 1300, met omschrijvingen
+		page = call(field(page, "input", 2), "1300", field(page, "input", 3), "1300", field(page, "input type=\"checkbox\"", 0), "on", "_act",
+				button(page, "<div class=\"bar\">", "OK"));
 		assertTrue(page, page.contains("Uw selectie heeft 2 regels, wilt u doorgaan?"));
-		assertEquals("", call("_act", button(page, "<div class=\"window\">", "OK")));
+		assertEquals("", call(field(page, "input type=\"checkbox\"", 0), "on", "_act", button(page, "<div class=\"window\">", "OK")));
 		assertEquals("attachment; filename=\"Saldi-Cumulatief.csv\"", file);
-		assertEquals("periodbb;mainAccount;costCentre;costUnit;statistics1;statistics2;statistics3;currencyb;daybook;saldo\r\n"
-				+ "1;1300;0;0;0;0;0;0;10;1250.00\r\n2;1300;0;0;0;0;0;0;10;1890.25\r\n", bytes.toString());
+		assertEquals("Period;Account;Description;Cost centre;Cost unit;Statistic 1;Statistic 2;Statistic 3;Currency;Day book;Description;Balance\r\n"
+				+ "1;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1250.00\r\n2;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1890.25\r\n", bytes.toString());
 	}
 
 	@Test
