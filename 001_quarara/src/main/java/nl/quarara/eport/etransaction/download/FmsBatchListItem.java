@@ -15,7 +15,7 @@ public class FmsBatchListItem extends ListItem {
 	private String createdBy;
 
 	public FmsBatchListItem(String batchnummer, String omschrijving, String soortGegeven, int lineCount, String createdBy) {
-		super(batchnummer, omschrijving);
+		super(batchnummer, omschrijving.trim());
 		this.soortGegeven = soortGegeven.trim();
 		this.lineCount = lineCount;
 		this.createdBy = createdBy.trim();

@@ -33,9 +33,11 @@ import org.junit.rules.TemporaryFolder;
 import nl.quarara.eport.common.AS400Binding;
 import nl.quarara.eport.common.ColumnTypes;
 import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.common.session.SessionHelper;
 import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
 import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
 import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
 import nl.quarara.esp.servlet.EspServlet;
@@ -144,6 +146,15 @@ public class DownloadsTest {
 		return m.group(1);
 	}
 
+	/** de id van de actie bij het wijzigen van de n-de keuzelijst */
+	private static String change(String page, int n) {
+		Matcher m = Pattern.compile("<select [^>]*>").matcher(page);
+		for (int i = 0; i <= n; i++) {
+			assertTrue(page, m.find());
+		}
+		return m.group().replaceAll(".*_chg.value='(\\d+)'.*", "$1");
+	}
+
 	private static boolean exists(String program) {
 		try {
 			Class.forName("nl.quarara.host.pgm." + program);
@@ -169,6 +180,36 @@ public class DownloadsTest {
 		b.setPrgLib("FISPRG");
 		b.setDtaLib("FISDTA");
 		return b;
+	}
+
+	static FmsAS400Binding fms() throws Exception {
+		FmsAS400Binding b = new FmsAS400Binding(ETransActionsConstants.getInstance());
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		b.setVerzgebied("FMS");
+		b.setAdmin("001");
+		b.setBoekjaar("2026");
+		return b;
+	}
+
+	@Test
+	public void fmsBatchesVanDeGebruikerEnPerSoort() throws Exception {
+		Assume.assumeTrue(exists("FMSOAINIT"));
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=W", "BatchOmschrijving=Salarissen mei", "Batchnummer=901", "Gebruiker=QUARARA");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=B", "BatchOmschrijving=Begroting", "Batchnummer=902", "Gebruiker=PIET");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=M", "BatchOmschrijving=Meerjaren", "Batchnummer=903", "Gebruiker=PIET");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Administratie=001", "Batchnummer=901", "EMBoekjaar=2026", "EMVolgnummer=1", "EMTransaktienummer=1",
+				"EMDagboek=MEM", "EMBoekingsperiode=5", "EMBedrag=12500", "EMRekening=4000", "EMOmschrijving=Salaris mei");
+		use(fms());
+		String page = call("_a", DownloadBatchProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>901</td><td>Salarissen mei</td><td>Actual transactions</td><td>1</td><td>QUARARA</td>") && !page.contains("<td>902</td>"));
+		// alle gebruikers: ook die van PIET
+		page = call(field(page, "select", 2), "0", "_chg", change(page, 2));
+		assertTrue(page, page.contains("<td>902</td><td>Begroting</td><td>Budget transactions</td><td>0</td><td>PIET</td>") && !page.contains("<td>903</td>"));
+		// meerjarenbegroting van de eigen gebruiker: geen
+		page = call(field(page, "select", 1), "2", field(page, "select", 2), "2", "_chg", change(page, 1));
+		assertTrue(page, page.contains("No batches for this user") && !page.contains("<td>903</td>"));
 	}
 
 	@Test
