@@ -40,6 +40,7 @@ public class FmsDownloadMandateAdapter implements Serializable {
       // Letterlijke content
       while (adapter.execute()) {
         if (!"".equals(adapter.getP0RTN().trim())) break;
+        if (!workFlow.equalsIgnoreCase(adapter.getICMRelatieStamkode().trim())) continue;
         Iterator it = methods1.iterator();
         while (it.hasNext()) {
           Method m = (Method) it.next();

@@ -39,6 +39,8 @@ import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
 import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
+import nl.quarara.eport.etransaction.processes.DownloadDCProcess;
+import nl.quarara.eport.etransaction.processes.DownloadInfosetProcess;
 import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
 import nl.quarara.esp.servlet.EspServlet;
 import nl.quarara.host.HostStandIn;
@@ -204,12 +206,55 @@ public class DownloadsTest {
 		use(fms());
 		String page = call("_a", DownloadBatchProcess.getStartPage(), "_m", "showScreen");
 		assertTrue(page, page.contains("<td>901</td><td>Salarissen mei</td><td>Actual transactions</td><td>1</td><td>QUARARA</td>") && !page.contains("<td>902</td>"));
+		if (exists("EKMLXFR")) {
+			assertEquals("", call("_act", button(page, "<td>901</td>", null)));
+			assertEquals("attachment; filename=\"Batch901.csv\"", file);
+			assertTrue(bytes.toString(), bytes.toString().startsWith("Transaktienr;Dagboek;Boekingsperiode;Stuknummer;Bedrag;")
+					&& bytes.toString().contains("\r\n1;MEM       ;5;;12500;"));
+			assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<td>901</td>", null)));
+			assertEquals("attachment; filename=\"Batch901.xml\"", file);
+			assertTrue(bytes.toString(), bytes.toString("UTF-8").contains("<veld naam=\"Bedrag\">12500</veld>"));
+		}
 		// alle gebruikers: ook die van PIET
 		page = call(field(page, "select", 2), "0", "_chg", change(page, 2));
 		assertTrue(page, page.contains("<td>902</td><td>Begroting</td><td>Budget transactions</td><td>0</td><td>PIET</td>") && !page.contains("<td>903</td>"));
 		// meerjarenbegroting van de eigen gebruiker: geen
 		page = call(field(page, "select", 1), "2", field(page, "select", 2), "2", "_chg", change(page, 1));
 		assertTrue(page, page.contains("No batches for this user") && !page.contains("<td>903</td>"));
+	}
+
+	@Test
+	public void fmsRelatiesEnMachtigingenVanEenWorkflow() throws Exception {
+		Assume.assumeTrue(exists("EK83XFR") && exists("EKLMXFR"));
+		use(fms());
+		String page = call("_a", DownloadDCProcess.getStartPage(), "_m", "showScreen");
+		assertEquals("", call(field(page, "input", 0), "de", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"DCDE.csv\"", file);
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(3, rows.length);
+		assertEquals("Administratie;Stamkode;Relatie;Bank 1 volgnummer;Bank 2 volgnummer", rows[0]);
+		assertTrue(rows[1], rows[1].startsWith("001;DE;100234") && rows[2].startsWith("001;DE;100777"));
+		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "DE", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"MandatenDE.csv\"", file);
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
+				+ "100777;MND-100777-01;1260301;NL20RABO0300065264\r\n", bytes.toString());
+		// de machtigingen van de gekozen workflow, niet die van de debiteuren (S15)
+		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "CR", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n", bytes.toString());
+	}
+
+	@Test
+	public void fmsInfosetLijstEnSaldi() throws Exception {
+		Assume.assumeTrue(exists("EKIGXFR") && exists("EKIEXFR"));
+		use(fms());
+		String page = call("_a", DownloadInfosetProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>SALDI"));
+		assertEquals("", call("_act", button(page, "<td>SALDI", null)));
+		assertEquals("attachment; filename=\"InfosetSALDI.csv\"", file);
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(4, rows.length);
+		assertTrue(rows[0], rows[0].matches("Rekening *;Rekening *Omschr.;WERKELIJK *;BEGROOT *"));
+		assertTrue(rows[1], rows[1].matches("1300 *;Debiteuren *;12,500.00;10,000.00"));
 	}
 
 	@Test
