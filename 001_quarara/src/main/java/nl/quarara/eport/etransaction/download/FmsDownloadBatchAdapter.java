@@ -117,6 +117,7 @@ public class FmsDownloadBatchAdapter implements Serializable {
 				if (ekmlxfradapter.getDgbFinMutVolgnummer().toString().trim().compareTo(sDagboekVolgnr) != 0) {
 					// vul de waarden met de nieuwe Dagboeksoort
 					sDagboekVolgnr = ekmlxfradapter.getDgbFinMutVolgnummer().toString().trim();
+					sTransactieVolgnr = "0"; // de transaktie van een ander dagboek opnieuw lezen
 					//zoek op Dagboeknummer EKIPXFRAdapter
 					ekipxfradapter.setDgbFinMutVolgnummerAsRestrictor(ekmlxfradapter.getDgbFinMutVolgnummer());
 					ekipxfradapter.execute();
@@ -267,13 +268,13 @@ public class FmsDownloadBatchAdapter implements Serializable {
 					} else if (columntype.getId().equals("#1SECD")) {
 						oValue = ekmlxfradapter.getFMAfwijkendBoekjaar();
 					} else if (columntype.getId().equals("#1AGPR")) {
-						if (ekmlxfradapter.getFMAfwijkendeKoers().toString().trim().compareTo("") != 0) {
+						if (ekmlxfradapter.getFMAfwijkendeKoers().signum() != 0) {
 							oValue = getStringFromBigDecimal(ekmlxfradapter.getFMAfwijkendeKoers(), EKMLXFRAdapter.getFMAfwijkendeKoersFieldDescription().getDecimals());
 						} else {
 							oValue = getStringFromBigDecimal(ekkrxfradapter.getTrnFMAfwijkendeKoers(), EKKRXFRAdapter.getTrnFMAfwijkendeKoersFieldDescription().getDecimals());
 						}
 					} else if (columntype.getId().equals("#1ASPR")) {
-						if (ekmlxfradapter.getFMAfwToerekPerc().toString().trim().compareTo("") != 0) {
+						if (ekmlxfradapter.getFMAfwToerekPerc().signum() != 0) {
 							oValue = getStringFromBigDecimal(ekmlxfradapter.getFMAfwToerekPerc(), EKMLXFRAdapter.getFMAfwToerekPercFieldDescription().getDecimals());
 						} else {
 							oValue = getStringFromBigDecimal(ekkrxfradapter.getTrnFMAfwToerekPerc(), EKKRXFRAdapter.getTrnFMAfwToerekPercFieldDescription().getDecimals());

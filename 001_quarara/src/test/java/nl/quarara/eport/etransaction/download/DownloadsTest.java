@@ -203,6 +203,11 @@ public class DownloadsTest {
 		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=M", "BatchOmschrijving=Meerjaren", "Batchnummer=903", "Gebruiker=PIET");
 		HostStandIn.appendData("fms/ekiqxfr.txt", "Administratie=001", "Batchnummer=901", "EMBoekjaar=2026", "EMVolgnummer=1", "EMTransaktienummer=1",
 				"EMDagboek=MEM", "EMBoekingsperiode=5", "EMBedrag=12500", "EMRekening=4000", "EMOmschrijving=Salaris mei");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=W", "BatchOmschrijving=Twee dagboeken", "Batchnummer=904", "Gebruiker=QUARARA");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=1", "EMTransaktienummer=1", "EMDagboek=MEM", "EMStuknummer=A1", "EMBedrag=100",
+				"EMAfwijkendeKoers=1.5");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=2", "EMTransaktienummer=1", "EMDagboek=VRK", "EMBedrag=-100");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=3", "EMTransaktienummer=1", "EMDagboek=MEM", "EMBedrag=5");
 		use(fms());
 		String page = call("_a", DownloadBatchProcess.getStartPage(), "_m", "showScreen");
 		assertTrue(page, page.contains("<td>901</td><td>Salarissen mei</td><td>Actual transactions</td><td>1</td><td>QUARARA</td>") && !page.contains("<td>902</td>"));
@@ -214,6 +219,11 @@ public class DownloadsTest {
 			assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<td>901</td>", null)));
 			assertEquals("attachment; filename=\"Batch901.xml\"", file);
 			assertTrue(bytes.toString(), bytes.toString("UTF-8").contains("<veld naam=\"Bedrag\">12500</veld>"));
+			// transaktie 1 van een tweede dagboek heeft een eigen stuknummer (S6); zonder eigen koers die van de transaktie (S7)
+			assertEquals("", call(field(page, "select", 0), "0", "_act", button(page, "<td>904</td>", null)));
+			String[] rows = bytes.toString().split("\r\n");
+			assertTrue(bytes.toString(), rows[1].startsWith("1;MEM       ;0;A1        ;100;") && rows[2].startsWith("1;VRK       ;0;;-100;"));
+			assertEquals("1.5", rows[3].split(";")[25]);
 		}
 		// alle gebruikers: ook die van PIET
 		page = call(field(page, "select", 2), "0", "_chg", change(page, 2));
