@@ -43,6 +43,7 @@ public class DownloadDCAdapter extends DownloadAdapter {
 		this.soort.addOption(new Option("crediteuren", "2"));
 		Action ok = new Action("OK", "text", "OK", DownloadDCProcess.getStartPage(), "save");
 		ok.setIsDownloadAction(true);
+		ok.setValidationEnabled(true);
 		this.bar.addAction(ok);
 	}
 
