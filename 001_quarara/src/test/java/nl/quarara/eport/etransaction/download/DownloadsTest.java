@@ -1,0 +1,296 @@
+package nl.quarara.eport.etransaction.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.common.ColumnTypes;
+import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.common.FmsAS400Binding;
+import nl.quarara.eport.common.session.SessionHelper;
+import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
+import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
+import nl.quarara.eport.etransaction.processes.DownloadDCProcess;
+import nl.quarara.eport.etransaction.processes.DownloadInfosetProcess;
+import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
+import nl.quarara.esp.servlet.EspServlet;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
+
+/**
+ * De downloads door de ESP servlet (nep request en sessie) tegen de host stand-in, achter de licentiecontrole:
+ * de binding zet de test zelf in de sessie.
+ */
+public class DownloadsTest {
+
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+	static HostStandIn host;
+	private EspServlet servlet = new EspServlet();
+	private Map session = new HashMap();
+	private ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private String file;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		System.setProperty("host.data", tmp.newFolder().getPath());
+		host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		AS400ConnectionManager.instance().disconnectAll();
+		host.stop();
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		Map config = new HashMap();
+		config.put("getServletContext", proxy(ServletContext.class, new HashMap()));
+		config.put("loginAdapter", "nl.quarara.eport.etransaction.adapters.LoginAdapter");
+		servlet.init((ServletConfig) proxy(ServletConfig.class, config));
+		session.put(EspServlet.LOGGED_ON, Boolean.TRUE);
+	}
+
+	private static Object proxy(Class type, Map answers) {
+		return Proxy.newProxyInstance(DownloadsTest.class.getClassLoader(), new Class[] { type }, (p, m, a) -> answers.containsKey(m.getName())
+				? answers.get(m.getName()) : a != null && a.length == 1 && answers.containsKey(a[0]) ? answers.get(a[0]) : m.getReturnType() == boolean.class ? Boolean.FALSE : null);
+	}
+
+	/** een request met de parameters naam, waarde, ...; geeft de pagina ("" bij een download: file en bytes) */
+	private String call(String... params) throws Exception {
+		Map request = new HashMap();
+		for (int i = 0; i < params.length; i += 2) {
+			request.put(params[i], params[i + 1]);
+		}
+		Map s = new HashMap();
+		s.put("getServletContext", proxy(ServletContext.class, new HashMap()));
+		HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpSession.class }, (p, m, a) -> {
+			if (m.getName().equals("getAttribute")) return session.get(a[0]);
+			if (m.getName().equals("setAttribute")) return session.put(a[0], a[1]);
+			if (m.getName().equals("removeAttribute")) return session.remove(a[0]);
+			return s.get(m.getName());
+		});
+		Map r = new HashMap();
+		r.put("getLocale", Locale.ENGLISH);
+		r.put("getSession", httpSession);
+		HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletRequest.class }, (p, m, a) ->
+			m.getName().equals("getParameter") ? request.get(a[0]) : m.getName().equals("getParameterValues")
+				? (request.containsKey(a[0]) ? new String[] { (String) request.get(a[0]) } : null) : r.get(m.getName()));
+		StringWriter page = new StringWriter();
+		bytes.reset();
+		file = null;
+		Map w = new HashMap();
+		w.put("getWriter", new PrintWriter(page, true));
+		w.put("getOutputStream", new ServletOutputStream() {
+			public void write(int b) {
+				bytes.write(b);
+			}
+
+			public boolean isReady() {
+				return true;
+			}
+
+			public void setWriteListener(WriteListener l) {
+			}
+		});
+		servlet.service(req, (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class }, (p, m, a) -> {
+			if (m.getName().equals("setHeader")) file = (String) a[1];
+			return w.get(m.getName());
+		}));
+		return page.toString();
+	}
+
+	/** de id van de eerste knop (met het label, als dat gegeven is) na de tekst */
+	private static String button(String page, String after, String label) {
+		Matcher m = Pattern.compile(Pattern.quote(after) + ".*?<button name=\"_act\" value=\"(\\d+)\"[^>]*>" + (label == null ? "" : label),
+				Pattern.DOTALL).matcher(page);
+		assertTrue(after + "\n" + page, m.find());
+		return m.group(1);
+	}
+
+	/** de naam van het n-de invoerveld van het soort (input of select) */
+	private static String field(String page, String kind, int n) {
+		Matcher m = Pattern.compile("<" + kind + " name=\"(f\\d+)\"").matcher(page);
+		for (int i = 0; i <= n; i++) {
+			assertTrue(kind, m.find());
+		}
+		return m.group(1);
+	}
+
+	/** de id van de actie bij het wijzigen van de n-de keuzelijst */
+	private static String change(String page, int n) {
+		Matcher m = Pattern.compile("<select [^>]*>").matcher(page);
+		for (int i = 0; i <= n; i++) {
+			assertTrue(page, m.find());
+		}
+		return m.group().replaceAll(".*_chg.value='(\\d+)'.*", "$1");
+	}
+
+	private static boolean exists(String program) {
+		try {
+			Class.forName("nl.quarara.host.pgm." + program);
+			return true;
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	private void use(AS400Binding binding) {
+		session.put(SessionHelper.AS400BINDING, binding);
+	}
+
+	static FisAS400Binding fis() throws Exception {
+		FisAS400Binding b = new FisAS400Binding(ETransActionsConstants.getInstance());
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		b.setBedrijf("1");
+		b.setVestiging("1");
+		b.setBoekjaar("2024");
+		b.setScherm("01");
+		b.setPrgLib("FISPRG");
+		b.setDtaLib("FISDTA");
+		return b;
+	}
+
+	static FmsAS400Binding fms() throws Exception {
+		FmsAS400Binding b = new FmsAS400Binding(ETransActionsConstants.getInstance());
+		b.setAS400Name("localhost");
+		b.setUsername("quarara");
+		b.setPassword("geheim");
+		b.setVerzgebied("FMS");
+		b.setAdmin("001");
+		b.setBoekjaar("2026");
+		return b;
+	}
+
+	@Test
+	public void fmsBatchesVanDeGebruikerEnPerSoort() throws Exception {
+		Assume.assumeTrue(exists("FMSOAINIT"));
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=W", "BatchOmschrijving=Salarissen mei", "Batchnummer=901", "Gebruiker=QUARARA");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=B", "BatchOmschrijving=Begroting", "Batchnummer=902", "Gebruiker=PIET");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=M", "BatchOmschrijving=Meerjaren", "Batchnummer=903", "Gebruiker=PIET");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Administratie=001", "Batchnummer=901", "EMBoekjaar=2026", "EMVolgnummer=1", "EMTransaktienummer=1",
+				"EMDagboek=MEM", "EMBoekingsperiode=5", "EMBedrag=12500", "EMRekening=4000", "EMOmschrijving=Salaris mei");
+		HostStandIn.appendData("fms/ekbgxfr.txt", "SoortGegevenBatch=W", "BatchOmschrijving=Twee dagboeken", "Batchnummer=904", "Gebruiker=QUARARA");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=1", "EMTransaktienummer=1", "EMDagboek=MEM", "EMStuknummer=A1", "EMBedrag=100",
+				"EMAfwijkendeKoers=1.5");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=2", "EMTransaktienummer=1", "EMDagboek=VRK", "EMBedrag=-100");
+		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=3", "EMTransaktienummer=1", "EMDagboek=MEM", "EMBedrag=5");
+		use(fms());
+		String page = call("_a", DownloadBatchProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>901</td><td>Salarissen mei</td><td>Actual transactions</td><td>1</td><td>QUARARA</td>") && !page.contains("<td>902</td>"));
+		if (exists("EKMLXFR")) {
+			assertEquals("", call("_act", button(page, "<td>901</td>", null)));
+			assertEquals("attachment; filename=\"Batch901.csv\"", file);
+			assertTrue(bytes.toString(), bytes.toString().startsWith("Transaktienr;Dagboek;Boekingsperiode;Stuknummer;Bedrag;")
+					&& bytes.toString().contains("\r\n1;MEM       ;5;;12500;"));
+			assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<td>901</td>", null)));
+			assertEquals("attachment; filename=\"Batch901.xml\"", file);
+			assertTrue(bytes.toString(), bytes.toString("UTF-8").contains("<veld naam=\"Bedrag\">12500</veld>"));
+			// transaktie 1 van een tweede dagboek heeft een eigen stuknummer (S6); zonder eigen koers die van de transaktie (S7)
+			assertEquals("", call(field(page, "select", 0), "0", "_act", button(page, "<td>904</td>", null)));
+			String[] rows = bytes.toString().split("\r\n");
+			assertTrue(bytes.toString(), rows[1].startsWith("1;MEM       ;0;A1        ;100;") && rows[2].startsWith("1;VRK       ;0;;-100;"));
+			assertEquals("1.5", rows[3].split(";")[25]);
+		}
+		// alle gebruikers: ook die van PIET
+		page = call(field(page, "select", 2), "0", "_chg", change(page, 2));
+		assertTrue(page, page.contains("<td>902</td><td>Begroting</td><td>Budget transactions</td><td>0</td><td>PIET</td>") && !page.contains("<td>903</td>"));
+		// meerjarenbegroting van de eigen gebruiker: geen
+		page = call(field(page, "select", 1), "2", field(page, "select", 2), "2", "_chg", change(page, 1));
+		assertTrue(page, page.contains("No batches for this user") && !page.contains("<td>903</td>"));
+	}
+
+	@Test
+	public void fmsRelatiesEnMachtigingenVanEenWorkflow() throws Exception {
+		Assume.assumeTrue(exists("EK83XFR") && exists("EKLMXFR"));
+		use(fms());
+		String page = call("_a", DownloadDCProcess.getStartPage(), "_m", "showScreen");
+		assertEquals("", call(field(page, "input", 0), "de", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"DCDE.csv\"", file);
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(3, rows.length);
+		assertEquals("Administratie;Stamkode;Relatie;Bank 1 volgnummer;Bank 2 volgnummer", rows[0]);
+		assertTrue(rows[1], rows[1].startsWith("001;DE;100234") && rows[2].startsWith("001;DE;100777"));
+		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "DE", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"MandatenDE.csv\"", file);
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
+				+ "100777;MND-100777-01;1260301;NL20RABO0300065264\r\n", bytes.toString());
+		// de machtigingen van de gekozen workflow, niet die van de debiteuren (S15)
+		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "CR", "_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n", bytes.toString());
+	}
+
+	@Test
+	public void fmsInfosetLijstEnSaldi() throws Exception {
+		Assume.assumeTrue(exists("EKIGXFR") && exists("EKIEXFR"));
+		use(fms());
+		String page = call("_a", DownloadInfosetProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>SALDI"));
+		assertEquals("", call("_act", button(page, "<td>SALDI", null)));
+		assertEquals("attachment; filename=\"InfosetSALDI.csv\"", file);
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(4, rows.length);
+		assertTrue(rows[0], rows[0].matches("Rekening *;Rekening *Omschr.;WERKELIJK *;BEGROOT *"));
+		assertTrue(rows[1], rows[1].matches("1300 *;Debiteuren *;12,500.00;10,000.00"));
+	}
+
+	@Test
+	public void fisCumulatieveSaldiNaBevestigingAlsCsv() throws Exception {
+		Assume.assumeTrue(exists("FCS101"));
+		use(fis());
+		String page = call("_a", DownloadCumProcess.getStartPage(), "_m", "showScreen");
+		// rekening 1300 t/m 1300, met omschrijvingen
+		page = call(field(page, "input", 2), "1300", field(page, "input", 3), "1300", field(page, "input type=\"checkbox\"", 0), "on", "_act",
+				button(page, "<div class=\"bar\">", "OK"));
+		assertTrue(page, page.contains("Uw selectie heeft 2 regels, wilt u doorgaan?"));
+		assertEquals("", call(field(page, "input type=\"checkbox\"", 0), "on", "_act", button(page, "<div class=\"window\">", "OK")));
+		assertEquals("attachment; filename=\"Saldi-Cumulatief.csv\"", file);
+		assertEquals("Period;Account;Description;Cost centre;Cost unit;Statistic 1;Statistic 2;Statistic 3;Currency;Day book;Description;Balance\r\n"
+				+ "1;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1250.00\r\n2;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1890.25\r\n", bytes.toString());
+	}
+
+	@Test
+	public void csvLeestTerugAlsExcelSheetEnZonderMutatiesAlleenDeMelding() throws Exception {
+		Mutaties mutaties = new Mutaties(new ExcelSheetModel());
+		mutaties.init(new ByteArrayInputStream("a;\"b;c\"\r\n1;\"x \"\"y\"\"\"\r\n".getBytes()), new ColumnTypes());
+		ExcelSheetModel terug = new ExcelSheetModel();
+		terug.read(new ByteArrayInputStream(new MutatiesCsvCreator().write(mutaties)));
+		assertEquals("b;c", terug.getValue(0, 1));
+		assertEquals("x \"y\"", terug.getValue(1, 1));
+		assertEquals(2, terug.getColumnCount());
+		assertEquals("\"fout;1\"\r\n", new String(new MutatiesCsvCreator().write(null, "fout;1")));
+	}
+}
