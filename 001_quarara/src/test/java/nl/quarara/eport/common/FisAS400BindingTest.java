@@ -55,6 +55,7 @@ public class FisAS400BindingTest {
 		ArrayList admins = b.getAdmins();
 		assertEquals(3, admins.size());
 		assertEquals("Quarara BV filiaal", ((FISCompany) admins.get(1)).getDescription().trim());
+		assertEquals(2024, ((FISCompany) admins.get(1)).getBookYear());
 		b.login();
 		try {
 			b.checkVersion();

@@ -35,7 +35,7 @@ public class FCS122 implements HostProgram {
 		int i = 0;
 		if ("N".equals(stuur)) {
 			while (i < rows.size() && !(num(rows.get(i)[0]) == HostCall.getZoned(op, 1, 3, 0).intValue()
-					&& num(rows.get(i)[1]) == HostCall.getZoned(op, 4, 3, 0).intValue() && num(rows.get(i)[2]) == HostCall.getZoned(op, 7, 4, 0).intValue()))
+					&& num(rows.get(i)[1]) == HostCall.getZoned(op, 4, 3, 0).intValue() && num(rows.get(i)[2]) % 100 == HostCall.getZoned(op, 7, 4, 0).intValue()))
 				i++;
 			i++;
 		}
@@ -47,7 +47,7 @@ public class FCS122 implements HostProgram {
 		HostCall.setText(op, 0, 1, "");
 		HostCall.setZoned(op, 1, 3, 0, num(r[0]));
 		HostCall.setZoned(op, 4, 3, 0, num(r[1]));
-		HostCall.setZoned(op, 7, 4, 0, num(r[2]));
+		HostCall.setZoned(op, 7, 4, 0, num(r[2]) % 100);
 		HostCall.setText(op, 11, 30, r[3]);
 		return true;
 	}
