@@ -10,6 +10,7 @@ import javax.xml.parsers.SAXParserFactory;
 import nl.quarara.eport.common.ColumnTypes;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FmsAS400Binding;
+import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.upload.EBillingXmlSheetModel;
 import nl.quarara.eport.etransaction.upload.ExportDefinitie;
 import nl.quarara.eport.etransaction.upload.FMSFactuurDcExportDefinitie;
@@ -53,8 +54,8 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
 	
 	
 	public static void main(String argv[]) {
-		if (argv.length != 2) {
-			System.err.println("Usage: importfile settingsfile");
+		if (argv.length != 2 && argv.length != 7) {
+			System.err.println("Usage: importfile settingsfile [user password verzgebied admin boekjaar]");
 			System.exit(1);
 		}
 		System.out.println(argv[0]);
@@ -66,6 +67,14 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
 		FmsAS400Binding binding = new FmsAS400Binding(ETransActionsConstants.getInstance()); 
 		Mutaties mutaties = new Mutaties(sheetModel);
 		try {
+			if (argv.length == 7) {
+				binding.setAS400Name(new ApplicationProperty().getAS400());
+				binding.setUsername(argv[2]);
+				binding.setPassword(argv[3]);
+				binding.setVerzgebied(argv[4]);
+				binding.setAdmin(argv[5]);
+				binding.setBoekjaar(argv[6]);
+			}
 			exportDefinitie = new FMSFactuurDcExportDefinitie(binding);
 			mutaties.init(new FileInputStream(argv[0]), exportDefinitie.getColumnTypes());
 		} catch (Exception e) {
