@@ -40,6 +40,8 @@ import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
 import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
 import nl.quarara.eport.etransaction.processes.DownloadDCProcess;
+import nl.quarara.eport.etransaction.processes.DownloadGebridProcess;
+import nl.quarara.eport.etransaction.processes.DownloadInfocodeProcess;
 import nl.quarara.eport.etransaction.processes.DownloadInfosetProcess;
 import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
 import nl.quarara.esp.servlet.EspServlet;
@@ -280,6 +282,33 @@ public class DownloadsTest {
 		assertEquals("attachment; filename=\"Saldi-Cumulatief.csv\"", file);
 		assertEquals("Period;Account;Description;Cost centre;Cost unit;Statistic 1;Statistic 2;Statistic 3;Currency;Day book;Description;Balance\r\n"
 				+ "1;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1250.00\r\n2;1300;Debiteuren;0;0;0;0;0;0;10;Verkoopboek;1890.25\r\n", bytes.toString());
+	}
+
+	@Test
+	public void fisGebruikersIdsEnInfocodeSaldi() throws Exception {
+		Assume.assumeTrue(exists("FCS900"));
+		use(fis());
+		String page = call("_a", DownloadGebridProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>BESTAAT"));
+		assertEquals("", call("_act", button(page, "<td>BESTAAT", null)));
+		assertTrue(file, file.contains("BESTAAT"));
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(bytes.toString(), 2, rows.length);
+		assertTrue(rows[1], rows[1].contains("100.00"));
+		FisAS400Binding demo = fis();
+		demo.setUsername("demo");
+		demo.setPassword("demo01");
+		session.clear();
+		setUp();
+		use(demo);
+		page = call("_a", DownloadGebridProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("No user IDs for this user") && !page.contains("<td>BESTAAT"));
+		use(fis());
+		page = call("_a", DownloadInfocodeProcess.getStartPage(), "_m", "showScreen");
+		assertTrue(page, page.contains("<td>SALDI     </td><td>Saldi per rekening"));
+		assertEquals("", call("_act", button(page, "<td>SALDI     </td>", null)));
+		assertTrue(file, file.contains("SALDI"));
+		assertEquals("Rekening;Werkelijk;Begroot\r\n1300 Debiteuren;1250.00;1000.00\r\n8000 Omzet;-4200.00;-5000\r\n", bytes.toString());
 	}
 
 	@Test
