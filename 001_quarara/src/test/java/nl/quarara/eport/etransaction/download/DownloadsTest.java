@@ -37,6 +37,7 @@ import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.common.session.SessionHelper;
 import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.processes.DownloadBanksProcess;
 import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
 import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
 import nl.quarara.eport.etransaction.processes.DownloadDCProcess;
@@ -183,6 +184,8 @@ public class DownloadsTest {
 		b.setScherm("01");
 		b.setPrgLib("FISPRG");
 		b.setDtaLib("FISDTA");
+		b.setBedrijfAfw("");
+		b.setVestigingAfw("");
 		return b;
 	}
 
@@ -309,6 +312,31 @@ public class DownloadsTest {
 		assertEquals("", call("_act", button(page, "<td>SALDI     </td>", null)));
 		assertTrue(file, file.contains("SALDI"));
 		assertEquals("Rekening;Werkelijk;Begroot\r\n1300 Debiteuren;1250.00;1000.00\r\n8000 Omzet;-4200.00;-5000\r\n", bytes.toString());
+	}
+
+	@Test
+	public void fisDebiteurenMandatenEnBanken() throws Exception {
+		Assume.assumeTrue(exists("DCASE0"));
+		HostStandIn.appendData("fis/fcs300.txt", "E0BDR=1", "E0VST=1", "E0KDCD=1", "E0NR=1002", "E0STA=V", "E0ZK1=VERVALLEN");
+		HostStandIn.appendData("fis/fcs300.txt", "E0BDR=1", "E0VST=1", "E0KDCD=2", "E0NR=2001", "E0ZK1=CREDITEUR");
+		use(fis());
+		String page = call("_a", DownloadDCProcess.getStartPage(), "_m", "showScreen");
+		assertEquals("", call("_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"DC1.csv\"", file);
+		String[] rows = bytes.toString().split("\r\n");
+		assertEquals(bytes.toString(), 2, rows.length);
+		assertTrue(rows[1], rows[1].startsWith("1;1001;JANSEN;Jansen en Zn;Dorpsstraat 1;"));
+		assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<div class=\"bar\">", "OK")));
+		rows = bytes.toString().split("\r\n");
+		assertEquals(bytes.toString(), 2, rows.length);
+		assertTrue(rows[1], rows[1].contains("MND-1001-01") && rows[1].contains("NL91ABNA0417164300"));
+		page = call("_a", DownloadBanksProcess.getStartPage(), "_m", "showScreen");
+		assertEquals("", call("_act", button(page, "<div class=\"bar\">", "OK")));
+		assertEquals("attachment; filename=\"Banken1.csv\"", file);
+		rows = bytes.toString().split("\r\n");
+		assertEquals(bytes.toString(), 3, rows.length);
+		assertEquals("1;1001;NL91ABNA0417164300;ABNANL2A", rows[1]);
+		assertEquals("1;1001;NL20INGB0001234567;INGBNL2A", rows[2]);
 	}
 
 	@Test
