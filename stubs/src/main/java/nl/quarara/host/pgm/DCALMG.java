@@ -1,7 +1,7 @@
 /*
  * Part of the IBM i (AS/400) host stand-in: FIS2000 DCALMG (mandaten lezen, PCML dcalmg: DSPAR1, FAEPMG).
  * HP1STK O = openen, C = sluiten; R = het volgende mandaat van HP1BDR/HP1VST (M0BEDR/M0VEST) in FAEPMG; HP1RTC blank, E = einde.
- * Mandaten uit fis/dcammg.txt (wat DCAMMG schreef: de gevulde velden, naam=waarde).
+ * Mandaten uit fis/dcalmg.txt en fis/dcammg.txt (wat DCAMMG schreef): de gevulde velden, naam=waarde.
  */
 package nl.quarara.host.pgm;
 
@@ -28,7 +28,8 @@ public class DCALMG implements HostProgram {
 			next.remove(Thread.currentThread());
 			return true;
 		}
-		List<String[]> rows = HostStandIn.readData("fis/dcammg.txt");
+		List<String[]> rows = HostStandIn.readData("fis/dcalmg.txt");
+		rows.addAll(HostStandIn.readData("fis/dcammg.txt"));
 		Integer n = next.get(Thread.currentThread());
 		for (int i = n == null ? 0 : n; i < rows.size(); i++) {
 			Map<String, String> m = DCASE0.map(rows.get(i));
