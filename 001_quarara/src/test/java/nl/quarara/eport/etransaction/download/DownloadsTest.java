@@ -248,7 +248,8 @@ public class DownloadsTest {
 		String[] rows = bytes.toString().split("\r\n");
 		assertEquals(3, rows.length);
 		assertEquals("Administratie;Stamkode;Relatie;Bank 1 volgnummer;Bank 2 volgnummer", rows[0]);
-		assertTrue(rows[1], rows[1].startsWith("001;DE;100234") && rows[2].startsWith("001;DE;100777"));
+		assertEquals("001;DE;100234;1", rows[1]);
+		assertTrue(rows[2], rows[2].startsWith("001;DE;100777"));
 		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "DE", "_act", button(page, "<div class=\"bar\">", "OK")));
 		assertEquals("attachment; filename=\"MandatenDE.csv\"", file);
 		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
