@@ -320,6 +320,8 @@ public class StartAdapter extends CommonAdapter
 			FisAS400Binding fis = new FisAS400Binding(constants);
 			fis.setPrgLib(ap.getPrgLib());
 			fis.setDtaLib(ap.getDtaLib());
+			fis.setBedrijfAfw("");
+			fis.setVestigingAfw("");
 			binding = fis;
 		}
 		else if ("EMIS".equals(app))
