@@ -13,7 +13,12 @@ public class FCS223Adapter extends BaseApi implements ApiInterface {
 
 	//--- Constructor
 	public FCS223Adapter(AS400Enhanced targetSystem) {
-		super(targetSystem, "%LIBL%", "FCS223");
+		this(targetSystem, "FCS223");
+	}
+
+	// FCS103 heeft dezelfde parameters
+	protected FCS223Adapter(AS400Enhanced targetSystem, String programName) {
+		super(targetSystem, "%LIBL%", programName);
 		initializeBuffers();
 	}
 

@@ -6,7 +6,6 @@
 package nl.quarara.host.pgm;
 
 import java.math.BigDecimal;
-import java.util.HashMap;
 import java.util.Map;
 
 import com.ibm.as400.access.AS400PackedDecimal;
@@ -31,9 +30,7 @@ public class DCALE0 implements HostProgram {
 		RecordFormat f = FCS300.format();
 		Record r = f.getNewRecord();
 		for (String[] row : HostStandIn.readData("fis/fcs300.txt")) {
-			Map<String, String> m = new HashMap<String, String>();
-			for (String fv : row)
-				m.put(fv.substring(0, fv.indexOf('=')), fv.substring(fv.indexOf('=') + 1));
+			Map<String, String> m = DCASE0.map(row);
 			if (key.equals(get(m, "E0BDR") + ";" + get(m, "E0VST") + ";" + get(m, "E0KDCD") + ";" + get(m, "E0NR"))) {
 				r = f.getNewRecord();
 				for (Map.Entry<String, String> e : m.entrySet()) {

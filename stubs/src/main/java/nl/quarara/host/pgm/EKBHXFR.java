@@ -23,9 +23,9 @@ public class EKBHXFR implements HostProgram {
 		BigDecimal na = HostCall.getPacked(b, 1, 7, 0);
 		String[] volgende = null;
 		for (String[] r : HostStandIn.readData("fms/ekbgxfr.txt")) {
-			String s = value(r, "Soort").length() > 0 ? value(r, "Soort") : "M".equals(value(r, "SoortGegevenBatch")) ? "M" : "G";
-			BigDecimal nr = new BigDecimal(value(r, "Batchnummer"));
-			if (s.equals(soort) && nr.compareTo(na) > 0 && (volgende == null || nr.compareTo(new BigDecimal(value(volgende, "Batchnummer"))) < 0))
+			String s = FmsRecord.value(r, "Soort").length() > 0 ? FmsRecord.value(r, "Soort") : "M".equals(FmsRecord.value(r, "SoortGegevenBatch")) ? "M" : "G";
+			BigDecimal nr = new BigDecimal(FmsRecord.value(r, "Batchnummer"));
+			if (s.equals(soort) && nr.compareTo(na) > 0 && (volgende == null || nr.compareTo(new BigDecimal(FmsRecord.value(volgende, "Batchnummer"))) < 0))
 				volgende = r;
 		}
 		if (volgende == null) {
@@ -34,21 +34,14 @@ public class EKBHXFR implements HostProgram {
 		}
 		int aantal = 0;
 		for (String[] r : HostStandIn.readData("fms/ekiqxfr.txt"))
-			if (new BigDecimal(value(r, "Batchnummer")).compareTo(new BigDecimal(value(volgende, "Batchnummer"))) == 0)
+			if (new BigDecimal(FmsRecord.value(r, "Batchnummer")).compareTo(new BigDecimal(FmsRecord.value(volgende, "Batchnummer"))) == 0)
 				aantal++;
 		HostCall.setText(c.parms[0], 0, 7, "");
-		HostCall.setPacked(b, 1, 7, 0, new BigDecimal(value(volgende, "Batchnummer")));
-		HostCall.setText(b, 5, 30, value(volgende, "BatchOmschrijving"));
-		HostCall.setText(b, 35, 1, value(volgende, "SoortGegevenBatch"));
+		HostCall.setPacked(b, 1, 7, 0, new BigDecimal(FmsRecord.value(volgende, "Batchnummer")));
+		HostCall.setText(b, 5, 30, FmsRecord.value(volgende, "BatchOmschrijving"));
+		HostCall.setText(b, 35, 1, FmsRecord.value(volgende, "SoortGegevenBatch"));
 		HostCall.setPacked(b, 36, 7, 0, aantal);
-		HostCall.setText(b, 40, 10, value(volgende, "Gebruiker"));
+		HostCall.setText(b, 40, 10, FmsRecord.value(volgende, "Gebruiker"));
 		return true;
-	}
-
-	private static String value(String[] row, String name) {
-		for (String f : row)
-			if (f.startsWith(name + "="))
-				return f.substring(name.length() + 1);
-		return "";
 	}
 }

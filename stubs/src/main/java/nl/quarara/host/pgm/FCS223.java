@@ -10,7 +10,6 @@ package nl.quarara.host.pgm;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -42,9 +41,7 @@ public class FCS223 implements HostProgram {
 		String[] r = rows.get(i);
 		String rcid = r[2].trim();
 		HostCall.setText(c.parms[3], 0, 2, rcid);
-		Map<String, String> m = new HashMap<String, String>();
-		for (String fv : Arrays.asList(r).subList(3, r.length))
-			m.put(fv.substring(0, fv.indexOf('=')).trim(), fv.substring(fv.indexOf('=') + 1).trim());
+		Map<String, String> m = DCASE0.map(Arrays.copyOfRange(r, 3, r.length));
 		byte[] d = c.parms[4];
 		HostCall.setText(d, 0, d.length, "");
 		for (String[] v : HostStandIn.readData("fis/fcs221m.txt")) {
