@@ -24,13 +24,13 @@ public class EKKJXFRAdapter extends BaseApi implements ApiInterface {
 	public String getP0RTN() { return byteToString(buffer0, 0, 7); }
 	public void setAdministratieAsRestrictor(String argAdministratieAsRestrictor) { stringToByte(argAdministratieAsRestrictor, 3, buffer1, 0); }
 	public void setStamkodeAsRestrictor(String argStamkodeAsRestrictor) { stringToByte(argStamkodeAsRestrictor, 2, buffer1, 3); }
-	public void setUPDimensieInvoer(String argUPDimensieInvoer) { stringToByte(argUPDimensieInvoer, 20, buffer1, 5); }
-	public String getUPDimensieUitvoer() { return byteToString(buffer1, 25, 20); }
+	public void setUPDimensieInvoer(String argUPDimensieInvoer) { stringToByte(argUPDimensieInvoer, 10, buffer1, 5); }
+	public String getUPDimensieUitvoer() { return byteToString(buffer1, 15, 10); }
 
 	//--- Data Areas Request Fields Definition
 	private int		lenBuffer0			= 7;
 	private byte[]	buffer0				= new byte[lenBuffer0];
-	private int		lenBuffer1			= 45;
+	private int		lenBuffer1			= 25;
 	private byte[]	buffer1				= new byte[lenBuffer1];
 
 	public ProgramParameter[] createInputParameterList() {

@@ -23,13 +23,13 @@ public class EKO9XFRAdapter extends BaseApi implements ApiInterface {
 
 	public String getP0RTN() { return byteToString(buffer0, 0, 7); }
 	public void setStamkodeAsRestrictor(String argStamkodeAsRestrictor) { stringToByte(argStamkodeAsRestrictor, 2, buffer1, 0); }
-	public void setUPDimensieInvoer(String argUPDimensieInvoer) { stringToByte(argUPDimensieInvoer, 20, buffer1, 2); }
-	public String getUPDimensieUitvoer() { return byteToString(buffer1, 22, 20); }
+	public void setUPDimensieInvoer(String argUPDimensieInvoer) { stringToByte(argUPDimensieInvoer, 10, buffer1, 2); }
+	public String getUPDimensieUitvoer() { return byteToString(buffer1, 12, 10); }
 
 	//--- Data Areas Request Fields Definition
 	private int		lenBuffer0			= 7;
 	private byte[]	buffer0				= new byte[lenBuffer0];
-	private int		lenBuffer1			= 42;
+	private int		lenBuffer1			= 22;
 	private byte[]	buffer1				= new byte[lenBuffer1];
 
 	public ProgramParameter[] createInputParameterList() {

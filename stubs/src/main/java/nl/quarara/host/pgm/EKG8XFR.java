@@ -1,7 +1,7 @@
 /*
  * Part of the IBM i (AS/400) host stand-in: EKG8XFR, bankgegevens (volgnummer 1 of 2) van een relatie uit
  * host/fms/relatiebanken.txt (stamkode;relatie;volgnr;veld=waarde...); niet gevonden: P0RTN FMS0050.
- * Als EK86XFR: de japi-adapter krijgt de velden, de PCML-adapter alleen het antwoord; beide geven 2 parameters,
+ * Als EK86XFR: de japi-adapter krijgt de velden, de PCML-adapter IBAN en BIC; beide geven 2 parameters,
  * het verschil is de lengte van de tweede: het japi-record 313 bytes, de PCML-struct P1PARM 312.
  */
 package nl.quarara.host.pgm;
@@ -21,6 +21,8 @@ public class EKG8XFR implements HostProgram {
 				: EK86XFR.relatie((String) p.get(c.parms, "P1PARM.P1TRST"), (String) p.get(c.parms, "P1PARM.P1WZCD"), ((BigDecimal) p.get(c.parms, "P1PARM.P1LMNB")).intValue());
 		if (bank != null && r != null)
 			r.fill(bank, 3);
+		else if (bank != null)
+			EK86XFR.pcml(p, c, bank, new String[] { "P1IBTX=RelatieIBANNummer", "P1CLCD=ClearingNr" });
 		FmsRecord.rtn(c, bank == null ? "FMS0050" : "");
 		return true;
 	}

@@ -247,9 +247,15 @@ public class DownloadsTest {
 		assertEquals("attachment; filename=\"DCDE.csv\"", file);
 		String[] rows = bytes.toString().split("\r\n");
 		assertEquals(3, rows.length);
-		assertEquals("Administratie;Stamkode;Relatie;Bank 1 volgnummer;Bank 2 volgnummer", rows[0]);
-		assertEquals("001;DE;100234;1", rows[1]);
-		assertTrue(rows[2], rows[2].startsWith("001;DE;100777"));
+		assertEquals("Administratie;Stamkode;Relatie;Zoeknaam;Naam;Straat;Huisnummer;Postkode;Woonplaats;Land;Taal;Valuta;Krediettermijn;"
+				+ "Bank 1 volgnummer;IBAN bank 1;BIC bank 1;Bank 2 volgnummer;IBAN bank 2;BIC bank 2", rows[0]);
+		assertEquals("001;DE;100234;JANSEN;Jansen B.V.;Dorpsstraat;12;1234 AB;Utrecht;NL;N;EUR;30;1;NL91INGB0001234567;INGBNL2A", rows[1]);
+		assertTrue(rows[2], rows[2].startsWith("001;DE;100777;PIETERS;Pieters en Zn;"));
+		// vanaf 100500: de dimensiewaarde is zo lang als de relatie (10), de eerste erna is 100777
+		assertEquals("", call(field(page, "input", 0), "de", field(page, "input", 1), "100500", "_act", button(page, "<div class=\"bar\">", "OK")));
+		rows = bytes.toString().split("\r\n");
+		assertTrue(bytes.toString(), rows.length == 2 && rows[1].startsWith("001;DE;100777;"));
+		page = call("_a", DownloadDCProcess.getStartPage(), "_m", "showScreen");
 		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "DE", "_act", button(page, "<div class=\"bar\">", "OK")));
 		assertEquals("attachment; filename=\"MandatenDE.csv\"", file);
 		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
