@@ -43,7 +43,7 @@ public class PcmlDocumentsTest {
 	public void everyAdapterSetsAndReadsItsFields() throws Exception {
 		List list = new ArrayList();
 		classes(new File(PcmlAdapter.class.getResource("PcmlAdapter.class").toURI()).getParentFile(), "nl.quarara.api", list);
-		assertEquals(68, list.size());
+		assertEquals(69, list.size());
 		for (int i = 0; i < list.size(); i++) {
 			Class c = (Class) list.get(i);
 			Object adapter = c.getConstructor(AS400.class).newInstance(new AS400());

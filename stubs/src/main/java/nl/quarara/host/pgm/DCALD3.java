@@ -2,11 +2,13 @@
  * Part of the IBM i (AS/400) host stand-in: FIS2000 DCALD3 (banken van een debiteur/crediteur, PCML dcald3: DSPAR1, FAEPD3).
  * HP1STK O/C = openen/sluiten; blank = de eerste bank van HP1BDR/HP1VST/HP1KDC/HP1NR met volgnummer vanaf HP1VNR,
  * R = de bank na D3VNR in FAEPD3 (de vorige uitvoer); HP1RTC blank, E = einde.
- * Banken uit fis/dcald3.txt: de gevulde velden van FAEPD3, naam=waarde.
+ * Banken uit fis/dcald3.txt en fis/dcamd3.txt (wat DCAMD3 schreef): de gevulde velden van FAEPD3, naam=waarde.
  */
 package nl.quarara.host.pgm;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -25,7 +27,7 @@ public class DCALD3 implements HostProgram {
 			return true;
 		BigDecimal van = "R".equals(stk) ? ((BigDecimal) p.get(c.parms, "FAEPD3.D3VNR")).add(BigDecimal.ONE) : (BigDecimal) p.get(c.parms, "DSPAR1.HP1VNR");
 		TreeMap<BigDecimal, Map<String, String>> rows = new TreeMap<BigDecimal, Map<String, String>>();
-		for (String[] row : HostStandIn.readData("fis/dcald3.txt")) {
+		for (String[] row : banks()) {
 			Map<String, String> m = DCASE0.map(row);
 			if (DCASE0.num(m, "D3BDR").compareTo((BigDecimal) p.get(c.parms, "DSPAR1.HP1BDR")) == 0
 					&& DCASE0.num(m, "D3VST").compareTo((BigDecimal) p.get(c.parms, "DSPAR1.HP1VST")) == 0
@@ -38,5 +40,11 @@ public class DCALD3 implements HostProgram {
 		else
 			DCASE0.fill(p, c.parms, "FAEPD3.", rows.firstEntry().getValue());
 		return true;
+	}
+
+	static List<String[]> banks() throws IOException {
+		List<String[]> rows = HostStandIn.readData("fis/dcald3.txt");
+		rows.addAll(HostStandIn.readData("fis/dcamd3.txt"));
+		return rows;
 	}
 }

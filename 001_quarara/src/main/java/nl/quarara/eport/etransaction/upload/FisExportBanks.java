@@ -1,12 +1,18 @@
 package nl.quarara.eport.etransaction.upload;
 
+import java.math.BigDecimal;
+
+import nl.quarara.api.fis.Dcamd3Adapter;
+import nl.quarara.eport.common.ColumnType;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FisAS400Binding;
+import nl.quarara.eport.etransaction.FisColumnType;
 import nl.quarara.eport.etransaction.FisColumnTypes;
 import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.esp.language.LanguageHelper;
 
 /**
- * Export-definitie voor bankgegevens van FIS (D3- en E0-velden). De kolomtypen
+ * Export-definitie voor bankgegevens van FIS (D3- en E0-velden, via de API dcamd3). De kolomtypen
  * worden ook door de download van de bankgegevens gebruikt.
  */
 public class FisExportBanks extends FisExportDefinitie {
@@ -25,12 +31,59 @@ public class FisExportBanks extends FisExportDefinitie {
 		setColumnTypes(fct);
 	}
 
-	/**
-	 * Er is geen API om de D3-velden (bankgegevens) weg te schrijven.
-	 */
 	@Override
 	public int exporteer(Mutaties mutaties) throws Exception {
-		throw new EPortException("exporttype_niet_ondersteund");
+		try {
+			as400 = getAS400Binding().login();
+			Dcamd3Adapter dcamd3 = new Dcamd3Adapter(as400);
+
+			int iRow = 0;
+			try {
+				for (iRow = 0; iRow < mutaties.getMutatieCount(); iRow++) {
+					createBank(dcamd3, mutaties, iRow);
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				throw new EPortException(LanguageHelper.getString("fout_bij_opsturen_mutatie") + " " + (iRow + 1) + ": " + LanguageHelper.getString(e.getMessage()));
+			}
+		} finally {
+			getAS400Binding().logout();
+		}
+
+		// Antwoord 0 is ok
+		return 0;
+	}
+
+	/**
+	 * Verwerk een enkele bank via de API dcamd3
+	 */
+	private void createBank(Dcamd3Adapter dcamd3, Mutaties mutaties, int iRow) throws Exception {
+		FisAS400Binding as400binding = (FisAS400Binding) getAS400Binding();
+		dcamd3.setD3BDR(new BigDecimal(as400binding.getBedrijf()));
+		dcamd3.setD3VST(new BigDecimal(as400binding.getVestiging()));
+
+		Object parametertype[] = new Object[1];
+		for (int iCol = 0; iCol < mutaties.getColumnCount(); iCol++) {
+			ColumnType ct = mutaties.getColumnType(iCol);
+			if (ct instanceof FisColumnType) {
+				String value = mutaties.getValue(iRow, iCol).trim();
+				try {
+					if (ct.getApiSetterParamType().trim().equals("java.math.BigDecimal")) {
+						parametertype[0] = new BigDecimal(value.equals("") ? "0" : value);
+					} else {
+						parametertype[0] = value;
+					}
+					dcamd3.getClass().getMethod(ct.getApiSetter(), new Class[] { parametertype[0].getClass() }).invoke(dcamd3, parametertype);
+				} catch (Exception e) {
+					throw new Exception(LanguageHelper.getString("ongeldige_waarde_voor") + " " + ct.getColumnName() + ": " + value);
+				}
+			}
+		}
+		// Call dcamd3
+		dcamd3.call();
+		if (!"".equals(dcamd3.getPIRTNC().trim())) {
+			throw new EPortException(dcamd3.getPIFFLD().trim() + " " + dcamd3.getPIFTXT().trim());
+		}
 	}
 
 	@Override

@@ -38,6 +38,7 @@ import nl.quarara.eport.common.AS400Binding;
 import nl.quarara.eport.common.FisAS400Binding;
 import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.etransaction.ETransActionsConstants;
+import nl.quarara.eport.etransaction.download.FisDownloadBanksAdapter;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.esp.servlet.EspServlet;
 import nl.quarara.host.HostStandIn;
@@ -179,6 +180,30 @@ public class WebUploadTest {
 		assertTrue(page, page.contains("The licence is not activated"));
 		assertFalse(page, page.contains("<nav"));
 		assertEquals(AS400Binding.class, session.get("AS400Binding").getClass());
+	}
+
+	@Test
+	public void uploadSendsFisBanksThatTheBanksDownloadLists() throws Exception {
+		Assume.assumeTrue(exists(PKG + "adapters.MatchAdapter"));
+		FisAS400Binding binding = (FisAS400Binding) login(new FisAS400Binding(ETransActionsConstants.getInstance()));
+		binding.setBedrijf("1");
+		binding.setVestiging("1");
+		binding.setBedrijfAfw("");
+		binding.setVestigingAfw("");
+		binding.setPrgLib("FISPRG");
+		binding.setDtaLib("FISDTA");
+		session.put("AS400Binding", binding);
+		String page = call("_a", UPLOAD, "_m", "showScreen");
+		page = call(field(page, "Import file"), "file:bank.csv:DC;Nummer;IBAN;BIC\n1;1001;NL02ABNA0123456789;ABNANL2A\n1;1001;NL69INGB0123456789;INGBNL2A\n",
+			field(page, "Settings file"), "file:bank.xml:<columnmatching><column name='DC'><field>BK-E0KDCD</field></column><column name='Nummer'><field>BK-E0NR</field>"
+			+ "</column><column name='IBAN'><field>BK-D3IBAN</field></column><column name='BIC'><field>BK-D3BIC</field></column></columnmatching>",
+			field(page, "Export type"), find(page, "<option value=\"(\\d+)\"[^>]*>Bank master data<"), "_act", button(page, "Match columns"));
+		page = call("_act", button(page, "Upload"));
+		page = call(field(page, "User ID"), "BANK01", "_act", button(page, "OK"));
+		assertTrue(page, page.contains("<h1>Upload</h1>") && page.contains(">Bank master data<") && !page.contains("class=\"error\""));
+		String csv = new String(new FisDownloadBanksAdapter().getDownload(binding, "1", 0, 0));
+		assertEquals(csv, "1;1001;NL91ABNA0417164300;ABNANL2A\r\n1;1001;NL20INGB0001234567;INGBNL2A\r\n1;1001;NL02ABNA0123456789;ABNANL2A\r\n"
+			+ "1;1001;NL69INGB0123456789;INGBNL2A\r\n", csv.substring(csv.indexOf("\r\n") + 2));
 	}
 
 	@Test
