@@ -2,6 +2,7 @@ package nl.quarara.eport.etransaction.upload;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 
 import nl.quarara.api.fis.DcammgAdapter;
 import nl.quarara.eport.common.ColumnType;
@@ -85,6 +86,9 @@ public class FisExportMandate extends FisExportDefinitie {
 						value = DateHelper.convertToDDMMYY(value);
 						if (value.equals("")) {
 							value = DateHelper.convertToDDMMYY("0");
+						} else if (!value.equals("0") && !value.equals("000000")) {
+							// M0DATOND is jjjjmmdd
+							value = new SimpleDateFormat("yyyyMMdd").format(new SimpleDateFormat("ddMMyy").parse(value));
 						}
 						parametertype[0] = new BigDecimal(value);
 					} else if (apiSetterParamType.equals("java.math.BigDecimal")) {

@@ -330,7 +330,7 @@ public class DownloadsTest {
 		assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<div class=\"bar\">", "OK")));
 		rows = bytes.toString().split("\r\n");
 		assertEquals(bytes.toString(), 2, rows.length);
-		assertTrue(rows[1], rows[1].contains("MND-1001-01") && rows[1].contains("NL91ABNA0417164300"));
+		assertTrue(rows[1], rows[1].contains("MND-1001-01;20240115;") && rows[1].contains("NL91ABNA0417164300"));
 		page = call("_a", DownloadBanksProcess.getStartPage(), "_m", "showScreen");
 		assertEquals("", call("_act", button(page, "<div class=\"bar\">", "OK")));
 		assertEquals("attachment; filename=\"Banken1.csv\"", file);
