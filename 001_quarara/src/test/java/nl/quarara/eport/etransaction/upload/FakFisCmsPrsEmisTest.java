@@ -77,7 +77,7 @@ public class FakFisCmsPrsEmisTest {
 		return rows;
 	}
 
-	static final String FAK_CSV = "Factuur;Debiteur;Aantal;Prijs\r\nA;100;2;12\r\nA;100;1;5\r\nB;200;3;1\r\n";
+	static final String FAK_CSV = "Factuur;Debiteur;Aantal;Prijs\r\nA;100;2;2,50\r\nA;100;1;7.25\r\nB;200;3;1\r\n";
 	static final String FAK_SETTINGS = "<columnmatching><column name='Debiteur'><field>FK-A0CD</field></column><column name='Aantal'><field>FR-ABQT</field>"
 			+ "</column><column name='Prijs'><field>FR-AAPR</field></column><invoice><invoiceconstantcolumn name='Factuur'/></invoice></columnmatching>";
 
@@ -90,7 +90,7 @@ public class FakFisCmsPrsEmisTest {
 		b.logout();
 		List<String> rows = export(b, ExportDefinitie.TYPE_FAKFIS_FACTUREN, FAK_CSV, FAK_SETTINGS, "fakfis/apr8xfr.txt");
 		assertEquals("[1001;#FAK01;P1AKNB=1001;P1A0CD=000000100, 1002;#FAK01;P1AKNB=1002;P1A0CD=000000200]", rows.toString());
-		assertEquals("[1001;#FAK01;P1ABQT=2.000;P1AAPR=12.0000, 1001;#FAK01;P1ABQT=1.000;P1AAPR=5.0000, 1002;#FAK01;P1ABQT=3.000;P1AAPR=1.0000]",
+		assertEquals("[1001;#FAK01;P1ABQT=2.000;P1AAPR=250, 1001;#FAK01;P1ABQT=1.000;P1AAPR=725, 1002;#FAK01;P1ABQT=3.000;P1AAPR=1]",
 				export(b, null, null, null, "fakfis/apscxfr.txt").toString());
 		try {
 			export(fakfis("FAK02"), ExportDefinitie.TYPE_FAKFIS_FACTUREN, "Factuur;Debiteur;Aantal;Prijs\r\n501;100;1;1\r\n;200;1;1\r\n", FAK_SETTINGS.replace(

@@ -203,7 +203,7 @@ public class FmsJobsTest {
 		OptionsBean o = new OptionsBean();
 		o.setImportType(SheetCreator.IMPORTTYPE_CSV);
 		o.setExportType(ExportDefinitie.TYPE_FAK_FACTUREN);
-		o.setImportFile("Factuur;Debiteur;Aantal;Prijs\nA;100234;2;12\nA;100234;1;5\nB;100777;3;1\n".getBytes());
+		o.setImportFile("Factuur;Debiteur;Aantal;Prijs\nA;100234;2;2,50\nA;100234;1;7.25\nB;100777;3;1\n".getBytes());
 		o.setSettingsFile(("<columnmatching>" + col("Debiteur", "FK-A0CD") + col("Aantal", "FR-ABQT") + col("Prijs", "FR-AAPR")
 				+ "<invoice><invoiceconstantcolumn name='Factuur'/></invoice></columnmatching>").getBytes());
 		SheetCreator sc = new SheetCreator();
@@ -213,8 +213,8 @@ public class FmsJobsTest {
 		for (String f : new String[] { "fakfms/apvdxfr.txt", "fakfms/apvhxfr.txt", "fakfis/fks2xfr.txt" })
 			for (String[] r : HostStandIn.readData(f))
 				l.add(String.join(";", r));
-		assertEquals("[P1AKNB=1;P1A0CD=100234, P1AKNB=2;P1A0CD=100777, P1ABQT=2.000;P1AAPR=12.0000, P1ABQT=1.000;P1AAPR=5.0000, "
-				+ "P1ABQT=3.000;P1AAPR=1.0000, 1;#FAK01, 2;#FAK01]", l.toString());
+		assertEquals("[P1AKNB=1;P1A0CD=100234, P1AKNB=2;P1A0CD=100777, P1ABQT=2.000;P1AAPR=250, P1ABQT=1.000;P1AAPR=725, "
+				+ "P1ABQT=3.000;P1AAPR=1, 1;#FAK01, 2;#FAK01]", l.toString());
 	}
 
 	/** de upload roept de setters uit columntypes-fms.xml aan (en leest decimalen via get..FieldDescription) */
