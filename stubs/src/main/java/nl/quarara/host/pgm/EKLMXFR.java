@@ -1,5 +1,5 @@
 /*
- * Part of the IBM i (AS/400) host stand-in: EKLMXFR, de incassomachtigingen uit host/fms/mandaten.txt
+ * Part of the IBM i (AS/400) host stand-in: EKLMXFR, de incassomachtigingen uit host/fms/mandaten.txt (en wat EKMMXFR schreef)
  * (mandaatkenmerk;veld=waarde...) een voor een: elke aanroep de machtiging na het kenmerk in de buffer
  * (blanco = de eerste); daarna P0RTN USR0001.
  */

@@ -1,9 +1,15 @@
 package nl.quarara.eport.etransaction.upload;
 
+import java.math.BigDecimal;
+
+import nl.quarara.eport.common.ColumnType;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.etransaction.FMSColumnTypes;
 import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.esp.language.LanguageHelper;
+import nl.quarara.fms.japi.EKI1XFRAdapter;
+import nl.quarara.fms.japi.EKMMXFRAdapter;
 
 /**
  * Export-definitie voor mandaten van FMS (ICM-velden). De kolomtypen worden ook
@@ -30,11 +36,41 @@ public class FMSExportMandate extends FMSExportDefinitie {
 	}
 
 	/**
-	 * Er is geen API met de ICM-velden om mandaten weg te schrijven.
+	 * Schrijft elk mandaat met de API EKMMXFR; datums in de datumnotatie van FMS (EKI1XFR), zoals FMSBatchAdapter.
 	 */
 	@Override
 	public int exporteer(Mutaties mutaties) throws Exception {
-		throw new EPortException("exporttype_niet_ondersteund");
+		try {
+			setAs400(getAS400Binding().login());
+			initValueToApiParser(mutaties);
+			EKMMXFRAdapter ekmmxfr = new EKMMXFRAdapter(as400);
+			valueToApiParser.setTargetApiAdapter(ekmmxfr);
+			EKI1XFRAdapter eki1xfr = new EKI1XFRAdapter(as400);
+			eki1xfr.execute();
+
+			int iRow = 0;
+			try {
+				for (; iRow < mutaties.getMutatieCount(); iRow++) {
+					ekmmxfr.initializeBuffers();
+					for (int iCol = 0; iCol < mutaties.getColumnCount(); iCol++) {
+						ColumnType ct = mutaties.getColumnType(iCol);
+						if (ct != null && "date".equals(ct.getApiSetterParamType()))
+							ekmmxfr.setICMDatumOndertekening(new BigDecimal(FmsDateFormatter.convertDateToFms(mutaties.getValue(iRow, iCol), eki1xfr.getDatumNotatieAktueel())));
+						else
+							valueToApiParser.invokeAdapterSetter(iRow, iCol);
+					}
+					ekmmxfr.execute();
+					if (!ekmmxfr.getP0RTN().trim().equals(""))
+						throw new EPortException(tools.getError(ekmmxfr.getP0RTN()));
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				throw new EPortException(LanguageHelper.getString("fout_bij_opsturen_mutatie") + " " + (iRow + 1) + ": " + e.getMessage());
+			}
+			return 0;
+		} finally {
+			getAS400Binding().logout();
+		}
 	}
 
 	@Override

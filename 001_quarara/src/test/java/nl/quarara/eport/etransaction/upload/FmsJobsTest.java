@@ -25,6 +25,7 @@ import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.batch.UploadCmd;
+import nl.quarara.eport.etransaction.download.FmsDownloadMandateAdapter;
 import nl.quarara.host.HostStandIn;
 import nl.quarara.util.AS400ConnectionManager;
 
@@ -170,6 +171,25 @@ public class FmsJobsTest {
 	}
 
 	@Test
+	public void mandatesExportWritesEachRowAndTheDownloadListsThem() throws Exception {
+		String settings = col("Relatie", "ICMRelatie") + col("Kenmerk", "ICMMandaatkenmerk") + col("Datum", "ICMDatumOndertekening") + col("IBAN", "ICMIBAN");
+		SheetCreator sc = sheet(binding("001"), "fmsMandate", "Relatie;Kenmerk;Datum;IBAN\n100234;MND-100234-02;01-02-2026;NL02ABNA0123456789\n"
+				+ "100777;MND-100777-02;15-03-2026;NL44RABO0417164300\n", settings);
+		sc.getExportDefinitie().exporteer(sc.getMutaties());
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
+				+ "100777;MND-100777-01;1260301;NL20RABO0300065264\r\n100234;MND-100234-02;1260201;NL02ABNA0123456789\r\n"
+				+ "100777;MND-100777-02;1260315;NL44RABO0417164300\r\n", new String(new FmsDownloadMandateAdapter().getDownload(binding("001"), "DE")));
+		sc = sheet(binding("001"), "fmsMandate", "Relatie;Kenmerk;Datum;IBAN\n100234;MND-100234-03;01-02-2026;NL02ABNA0123456789\n"
+				+ "999999;MND-999999-01;01-02-2026;NL02ABNA0123456789\n", settings);
+		try {
+			sc.getExportDefinitie().exporteer(sc.getMutaties());
+			fail();
+		} catch (EPortException e) {
+			assertEquals("Error sending transaction 2: Relatie bestaat niet.", e.getMessage());
+		}
+	}
+
+	@Test
 	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
 				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
@@ -222,7 +242,7 @@ public class FmsJobsTest {
 	public void columnTypeSettersExistOnTheirAdapters() throws Exception {
 		for (Object o : new ColumnTypeXmlHandler().createColumnTypes(new File(new ApplicationProperty("columntypes-fms.xml").getUrl()))) {
 			ColumnType ct = (ColumnType) o;
-			if (ct.getFullApiClassName().length() == 0 || ct.getFullApiClassName().endsWith("EKLMXFRAdapter")) // EKLMXFR: alleen getters (download)
+			if (ct.getFullApiClassName().length() == 0)
 				continue;
 			Class c = Class.forName(ct.getFullApiClassName());
 			c.getMethod(ct.getApiSetter(), "valutacode".equals(ct.getApiSetterParamType()) ? String.class : ct.getApiSetterParamClass());
