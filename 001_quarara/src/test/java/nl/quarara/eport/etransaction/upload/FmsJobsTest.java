@@ -25,6 +25,7 @@ import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.eport.etransaction.batch.UploadCmd;
+import nl.quarara.eport.etransaction.download.FmsDownloadMandateAdapter;
 import nl.quarara.host.HostStandIn;
 import nl.quarara.util.AS400ConnectionManager;
 
@@ -170,6 +171,25 @@ public class FmsJobsTest {
 	}
 
 	@Test
+	public void mandatesExportWritesEachRowAndTheDownloadListsThem() throws Exception {
+		String settings = col("Relatie", "ICMRelatie") + col("Kenmerk", "ICMMandaatkenmerk") + col("Datum", "ICMDatumOndertekening") + col("IBAN", "ICMIBAN");
+		SheetCreator sc = sheet(binding("001"), "fmsMandate", "Relatie;Kenmerk;Datum;IBAN\n100234;MND-100234-02;01-02-2026;NL02ABNA0123456789\n"
+				+ "100777;MND-100777-02;15-03-2026;NL44RABO0417164300\n", settings);
+		sc.getExportDefinitie().exporteer(sc.getMutaties());
+		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
+				+ "100777;MND-100777-01;1260301;NL20RABO0300065264\r\n100234;MND-100234-02;1260201;NL02ABNA0123456789\r\n"
+				+ "100777;MND-100777-02;1260315;NL44RABO0417164300\r\n", new String(new FmsDownloadMandateAdapter().getDownload(binding("001"), "DE")));
+		sc = sheet(binding("001"), "fmsMandate", "Relatie;Kenmerk;Datum;IBAN\n100234;MND-100234-03;01-02-2026;NL02ABNA0123456789\n"
+				+ "999999;MND-999999-01;01-02-2026;NL02ABNA0123456789\n", settings);
+		try {
+			sc.getExportDefinitie().exporteer(sc.getMutaties());
+			fail();
+		} catch (EPortException e) {
+			assertEquals("Error sending transaction 2: Relatie bestaat niet.", e.getMessage());
+		}
+	}
+
+	@Test
 	public void controleerPutsHostErrorsOnTheBadRow() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
 				+ "MEM;1;10-12-2026;4000;1,00;Goed\nXXX;2;10-12-2026;9999;1,00;Fout\n", MUTATIES);
@@ -203,7 +223,7 @@ public class FmsJobsTest {
 		OptionsBean o = new OptionsBean();
 		o.setImportType(SheetCreator.IMPORTTYPE_CSV);
 		o.setExportType(ExportDefinitie.TYPE_FAK_FACTUREN);
-		o.setImportFile("Factuur;Debiteur;Aantal;Prijs\nA;100234;2;12\nA;100234;1;5\nB;100777;3;1\n".getBytes());
+		o.setImportFile("Factuur;Debiteur;Aantal;Prijs\nA;100234;2;2,50\nA;100234;1;7.25\nB;100777;3;1\n".getBytes());
 		o.setSettingsFile(("<columnmatching>" + col("Debiteur", "FK-A0CD") + col("Aantal", "FR-ABQT") + col("Prijs", "FR-AAPR")
 				+ "<invoice><invoiceconstantcolumn name='Factuur'/></invoice></columnmatching>").getBytes());
 		SheetCreator sc = new SheetCreator();
@@ -213,8 +233,8 @@ public class FmsJobsTest {
 		for (String f : new String[] { "fakfms/apvdxfr.txt", "fakfms/apvhxfr.txt", "fakfis/fks2xfr.txt" })
 			for (String[] r : HostStandIn.readData(f))
 				l.add(String.join(";", r));
-		assertEquals("[P1AKNB=1;P1A0CD=100234, P1AKNB=2;P1A0CD=100777, P1ABQT=2.000;P1AAPR=12.0000, P1ABQT=1.000;P1AAPR=5.0000, "
-				+ "P1ABQT=3.000;P1AAPR=1.0000, 1;#FAK01, 2;#FAK01]", l.toString());
+		assertEquals("[P1AKNB=1;P1A0CD=100234, P1AKNB=2;P1A0CD=100777, P1ABQT=2.000;P1AAPR=250, P1ABQT=1.000;P1AAPR=725, "
+				+ "P1ABQT=3.000;P1AAPR=1, 1;#FAK01, 2;#FAK01]", l.toString());
 	}
 
 	/** de upload roept de setters uit columntypes-fms.xml aan (en leest decimalen via get..FieldDescription) */
@@ -222,7 +242,7 @@ public class FmsJobsTest {
 	public void columnTypeSettersExistOnTheirAdapters() throws Exception {
 		for (Object o : new ColumnTypeXmlHandler().createColumnTypes(new File(new ApplicationProperty("columntypes-fms.xml").getUrl()))) {
 			ColumnType ct = (ColumnType) o;
-			if (ct.getFullApiClassName().length() == 0 || ct.getFullApiClassName().endsWith("EKLMXFRAdapter")) // EKLMXFR: alleen getters (download)
+			if (ct.getFullApiClassName().length() == 0)
 				continue;
 			Class c = Class.forName(ct.getFullApiClassName());
 			c.getMethod(ct.getApiSetter(), "valutacode".equals(ct.getApiSetterParamType()) ? String.class : ct.getApiSetterParamClass());
