@@ -12,6 +12,7 @@ import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -32,7 +33,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.etransaction.properties.ApplicationProperty;
+import nl.quarara.eport.etransaction.ui.common.SharedMenuBar;
+import nl.quarara.esp.dataobject.DataObject;
 import nl.quarara.esp.session.ActiveUsers;
+import nl.quarara.host.HostStandIn;
+import nl.quarara.util.AS400ConnectionManager;
 
 /**
  * The screens of the web application through the ESP servlet, with a fake request and session.
@@ -133,6 +140,7 @@ public class EspServletTest {
 			case "getSession":
 				return session();
 			case "getParameter":
+			case "getHeader":
 				return request.get(a[0]);
 			case "getParameterValues":
 				return request.containsKey(a[0]) ? new String[] { (String) request.get(a[0]) } : null;
@@ -158,8 +166,8 @@ public class EspServletTest {
 			}
 		});
 		HttpServletResponse resp = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { HttpServletResponse.class }, (p, m, a) -> {
-			if (m.getName().equals("setHeader")) {
-				headers.put(a[0], a[1]);
+			if (m.getName().equals("setHeader") || m.getName().equals("setStatus")) {
+				headers.put(a.length == 1 ? "status" : a[0], a[a.length - 1]);
 			}
 			return w.get(m.getName());
 		});
@@ -210,6 +218,56 @@ public class EspServletTest {
 		assertTrue(ActiveUsers.getUsers().isEmpty());
 		assertTrue(page, page.contains("type=\"password\""));
 		assertEquals(page, call("_a", ADAPTERS + "ETActiveUserAdapter", "_m", "show"));
+	}
+
+	@Test
+	public void singleSignOnWithBasicCredentialsUpToTheLicence() throws Exception {
+		Assume.assumeTrue(exists(ADAPTERS + "StartAdapter"));
+		File properties = new File(new ApplicationProperty().getUrl());
+		byte[] saved = Files.readAllBytes(properties.toPath());
+		System.setProperty("host.data", tmp.newFolder().getPath());
+		HostStandIn host = HostStandIn.start(-1, 0, 0);
+		host.usePorts();
+		try {
+			ApplicationProperty ap = new ApplicationProperty();
+			ap.getServerapplicationName();
+			ap.setServerapplicationName("FAKFIS");
+			ap.store();
+			Field contextName = Class.forName("nl.quarara.eport.common.session.StartStopServlet").getDeclaredField("contextName");
+			contextName.setAccessible(true);
+			contextName.set(null, null);
+			String page = call();
+			assertEquals(page, 401, headers.get("status"));
+			assertEquals("Basic realm=\"etransaction\"", headers.get("WWW-Authenticate"));
+			page = call("Authorization", "Basic " + Base64.getEncoder().encodeToString("QUARARA:fout".getBytes()));
+			assertTrue(page, headers.get("status").equals(401) && page.contains("Password is incorrect"));
+			page = call("Authorization", "Basic " + Base64.getEncoder().encodeToString("QUARARA:geheim".getBytes()));
+			assertEquals(Boolean.TRUE, session.get("SingleSigOn"));
+			page = call(field(page, "Insurance area"), "fakdta", field(page, "Member"), "FAK01", field(page, "Book year"), "2024", "_act", find(page, "value=\"(\\d+)\">OK</button>"));
+			assertTrue(page, page.contains("The licence is not activated"));
+			// behind the licence (the menu put here, as StartAdapter.start does) sign off ends the session
+			((EspServlet.State) session.get("esp.state")).menu = new SharedMenuBar((AS400Binding) session.get("AS400Binding"), new DataObject());
+			page = call("_a", ADAPTERS + "ETActiveUserAdapter", "_m", "show");
+			assertTrue(page, page.contains("<td>QUARARA</td>"));
+			Map old = session;
+			call("_act", find(page, "value=\"(\\d+)\">Sign off</button>"));
+			assertTrue(session != old && ActiveUsers.getUsers().isEmpty() && headers.get("status").equals(401));
+		} finally {
+			AS400ConnectionManager.instance().disconnectAll();
+			host.stop();
+			System.clearProperty("host.data");
+			Files.write(properties.toPath(), saved);
+		}
+	}
+
+	private static String find(String page, String regex) {
+		Matcher m = Pattern.compile(regex).matcher(page);
+		assertTrue(regex + " in " + page, m.find());
+		return m.group(1);
+	}
+
+	private static String field(String page, String label) {
+		return find(page, ">" + Pattern.quote(label) + "</td><td><[^>]*?name=\"(f\\d+)\"");
 	}
 
 	@Test

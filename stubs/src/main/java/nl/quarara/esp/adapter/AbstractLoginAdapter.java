@@ -3,10 +3,18 @@
  * the login panel; its login button (validated: mandatory fields) calls isValidUser,
  * isValidUserPasswordCombination, completeLogin and logonCompleted, which goes on to the
  * configured start target.
+ * Single sign-on (a stand-in for the portal's, which is not rebuilt): logonCompleted() called
+ * without the login screen takes the user and password from the request's HTTP Basic
+ * credentials, checks them as the login button does and sets the session attribute
+ * "SingleSigOn"; without credentials or refused it throws SignOnRefused (the servlet answers 401).
  */
 package nl.quarara.esp.adapter;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
 import nl.quarara.esp.dataobject.DataObject;
+import nl.quarara.esp.dataobject.HttpDataObject;
 import nl.quarara.esp.servlet.Configuration;
 import nl.quarara.esp.servlet.EspServlet;
 import nl.quarara.esp.uiobjects.Action;
@@ -21,6 +29,7 @@ public abstract class AbstractLoginAdapter extends Adapter {
 	private Field password = new Field("password", "password", "PASSWORD", "");
 	private LoginPanel loginPanel;
 	private boolean customized;
+	private boolean onScreen;
 
 	public AbstractLoginAdapter(DataObject dataObject) {
 		super(dataObject);
@@ -49,6 +58,7 @@ public abstract class AbstractLoginAdapter extends Adapter {
 			return main(dataObject);
 		}
 		completeLogin(usr);
+		onScreen = true;
 		logonCompleted();
 		return dataObject;
 	}
@@ -69,9 +79,49 @@ public abstract class AbstractLoginAdapter extends Adapter {
 
 	/** the user is logged on: goes on to the start target */
 	public void logonCompleted() {
+		if (!onScreen) {
+			singleSignOn();
+		}
+		onScreen = false;
 		dataObject.setSessionAttribute(EspServlet.LOGGED_ON, Boolean.TRUE);
 		Configuration config = dataObject.getConfiguration();
 		dataObject.addUIObject(new RedirectAction(config.getStartAdapter(), config.getStartMethod()));
+	}
+
+	/** stand-in for the portal's single sign-on: the request's HTTP Basic credentials */
+	private void singleSignOn() {
+		String auth = ((HttpDataObject) dataObject).getRequest().getHeader("Authorization");
+		String[] up = auth == null || !auth.regionMatches(true, 0, "Basic ", 0, 6) ? new String[0]
+			: new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);
+		loginPanel.setMessage(null);
+		boolean valid = false;
+		if (up.length == 2) {
+			user.setValue(up[0]);
+			password.setValue(up[1]);
+			try {
+				String usr = user.getValue().trim();
+				valid = isValidUser(usr) && isValidUserPasswordCombination(usr, password.getValue());
+				if (valid) {
+					completeLogin(usr);
+				}
+			} catch (Exception e) {
+				loginPanel.setMessage(e.getMessage());
+			}
+			password.setValue();
+		}
+		if (!valid) {
+			throw new SignOnRefused(loginPanel.getMessage() != null ? loginPanel.getMessage() : translate("loginHeader"));
+		}
+		dataObject.setSessionAttribute("SingleSigOn", Boolean.TRUE);
+	}
+
+	/** single sign-on without (valid) credentials: the servlet answers 401 with the message */
+	public static class SignOnRefused extends RuntimeException {
+		private static final long serialVersionUID = 1L;
+
+		public SignOnRefused(String message) {
+			super(message);
+		}
 	}
 
 	/** ends the user's other adapters and processes */

@@ -7,6 +7,8 @@
  * is a download (BinaryObject), a new screen, or windows and messages over the last screen.
  * Init-params: loginAdapter (first screen, main), startAdapter ("adapter#method", after login),
  * helpPrefix.
+ * Single sign-on (a stand-in for the portal's): a logon refused for want of valid HTTP Basic
+ * credentials (AbstractLoginAdapter.SignOnRefused) is answered 401 with WWW-Authenticate.
  */
 package nl.quarara.esp.servlet;
 
@@ -24,6 +26,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
+import nl.quarara.esp.adapter.AbstractLoginAdapter;
 import nl.quarara.esp.adapter.Adapter;
 import nl.quarara.esp.adapter.ESPProcess;
 import nl.quarara.esp.adapter.ProcessManager;
@@ -76,6 +79,13 @@ public class EspServlet extends HttpServlet {
 		} catch (Throwable e) {
 			if (e instanceof InvocationTargetException) {
 				e = e.getCause();
+			}
+			if (e instanceof AbstractLoginAdapter.SignOnRefused) {
+				resp.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
+				resp.setHeader("WWW-Authenticate", "Basic realm=\"etransaction\"");
+				resp.setContentType("text/plain;charset=UTF-8");
+				resp.getWriter().write(e.getMessage());
+				return;
 			}
 			log("ESP", e);
 			made[0] = ERROR;

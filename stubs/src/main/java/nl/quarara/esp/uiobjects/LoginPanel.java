@@ -37,6 +37,10 @@ public class LoginPanel extends UIObject {
 		this.message = message;
 	}
 
+	public String getMessage() {
+		return message;
+	}
+
 	public void html(Page p) {
 		p.a("<h1>").t(header).a("</h1>");
 		if (message != null) {
