@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import nl.quarara.eport.common.AS400Binding;
+import nl.quarara.eport.etransaction.adapters.WebUploadTest;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.ui.common.SharedMenuBar;
 import nl.quarara.esp.dataobject.DataObject;
@@ -243,14 +244,15 @@ public class EspServletTest {
 			assertTrue(page, headers.get("status").equals(401) && page.contains("Password is incorrect"));
 			page = call("Authorization", "Basic " + Base64.getEncoder().encodeToString("QUARARA:geheim".getBytes()));
 			assertEquals(Boolean.TRUE, session.get("SingleSigOn"));
-			page = call(field(page, "Insurance area"), "fakdta", field(page, "Member"), "FAK01", field(page, "Book year"), "2024", "_act", find(page, "value=\"(\\d+)\">OK</button>"));
+			page = call(WebUploadTest.field(page, "Insurance area"), "fakdta", WebUploadTest.field(page, "Member"), "FAK01", WebUploadTest.field(page, "Book year"), "2024",
+				"_act", WebUploadTest.find(page, "value=\"(\\d+)\">OK</button>"));
 			assertTrue(page, page.contains("The licence is not activated"));
 			// behind the licence (the menu put here, as StartAdapter.start does) sign off ends the session
 			((EspServlet.State) session.get("esp.state")).menu = new SharedMenuBar((AS400Binding) session.get("AS400Binding"), new DataObject());
 			page = call("_a", ADAPTERS + "ETActiveUserAdapter", "_m", "show");
 			assertTrue(page, page.contains("<td>QUARARA</td>"));
 			Map old = session;
-			call("_act", find(page, "value=\"(\\d+)\">Sign off</button>"));
+			call("_act", WebUploadTest.find(page, "value=\"(\\d+)\">Sign off</button>"));
 			assertTrue(session != old && ActiveUsers.getUsers().isEmpty() && headers.get("status").equals(401));
 		} finally {
 			AS400ConnectionManager.instance().disconnectAll();
@@ -258,16 +260,6 @@ public class EspServletTest {
 			System.clearProperty("host.data");
 			Files.write(properties.toPath(), saved);
 		}
-	}
-
-	private static String find(String page, String regex) {
-		Matcher m = Pattern.compile(regex).matcher(page);
-		assertTrue(regex + " in " + page, m.find());
-		return m.group(1);
-	}
-
-	private static String field(String page, String label) {
-		return find(page, ">" + Pattern.quote(label) + "</td><td><[^>]*?name=\"(f\\d+)\"");
 	}
 
 	@Test

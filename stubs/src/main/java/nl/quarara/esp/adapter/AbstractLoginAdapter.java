@@ -51,16 +51,23 @@ public abstract class AbstractLoginAdapter extends Adapter {
 
 	public DataObject login(DataObject dataObject) throws Exception {
 		loginPanel.setMessage(null);
-		String usr = user.getValue().trim();
-		boolean valid = isValidUser(usr) && isValidUserPasswordCombination(usr, password.getValue());
-		password.setValue();
-		if (!valid) {
+		if (!checkUser()) {
 			return main(dataObject);
 		}
-		completeLogin(usr);
 		onScreen = true;
 		logonCompleted();
 		return dataObject;
+	}
+
+	/** checks the user and password fields (then clears the password) and completes the login of a valid user */
+	private boolean checkUser() throws Exception {
+		String usr = user.getValue().trim();
+		boolean valid = isValidUser(usr) && isValidUserPasswordCombination(usr, password.getValue());
+		password.setValue();
+		if (valid) {
+			completeLogin(usr);
+		}
+		return valid;
 	}
 
 	protected boolean isValidUser(String usr) throws Exception {
@@ -99,15 +106,11 @@ public abstract class AbstractLoginAdapter extends Adapter {
 			user.setValue(up[0]);
 			password.setValue(up[1]);
 			try {
-				String usr = user.getValue().trim();
-				valid = isValidUser(usr) && isValidUserPasswordCombination(usr, password.getValue());
-				if (valid) {
-					completeLogin(usr);
-				}
+				valid = checkUser();
 			} catch (Exception e) {
 				loginPanel.setMessage(e.getMessage());
+				password.setValue();
 			}
-			password.setValue();
 		}
 		if (!valid) {
 			throw new SignOnRefused(loginPanel.getMessage() != null ? loginPanel.getMessage() : translate("loginHeader"));

@@ -3,10 +3,8 @@ package nl.quarara.eport.etransaction.upload;
 import java.math.BigDecimal;
 
 import nl.quarara.api.fis.Dcamd3Adapter;
-import nl.quarara.eport.common.ColumnType;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FisAS400Binding;
-import nl.quarara.eport.etransaction.FisColumnType;
 import nl.quarara.eport.etransaction.FisColumnTypes;
 import nl.quarara.eport.etransaction.Mutaties;
 import nl.quarara.esp.language.LanguageHelper;
@@ -62,23 +60,7 @@ public class FisExportBanks extends FisExportDefinitie {
 		dcamd3.setD3BDR(new BigDecimal(as400binding.getBedrijf()));
 		dcamd3.setD3VST(new BigDecimal(as400binding.getVestiging()));
 
-		Object parametertype[] = new Object[1];
-		for (int iCol = 0; iCol < mutaties.getColumnCount(); iCol++) {
-			ColumnType ct = mutaties.getColumnType(iCol);
-			if (ct instanceof FisColumnType) {
-				String value = mutaties.getValue(iRow, iCol).trim();
-				try {
-					if (ct.getApiSetterParamType().trim().equals("java.math.BigDecimal")) {
-						parametertype[0] = new BigDecimal(value.equals("") ? "0" : value);
-					} else {
-						parametertype[0] = value;
-					}
-					dcamd3.getClass().getMethod(ct.getApiSetter(), new Class[] { parametertype[0].getClass() }).invoke(dcamd3, parametertype);
-				} catch (Exception e) {
-					throw new Exception(LanguageHelper.getString("ongeldige_waarde_voor") + " " + ct.getColumnName() + ": " + value);
-				}
-			}
-		}
+		FisExportMandate.setColumns(dcamd3, mutaties, iRow, "");
 		// Call dcamd3
 		dcamd3.call();
 		if (!"".equals(dcamd3.getPIRTNC().trim())) {

@@ -75,10 +75,22 @@ public class FisExportMandate extends FisExportDefinitie {
 		dcammg.setM0BEDR(new BigDecimal(as400binding.getBedrijf()));
 		dcammg.setM0VEST(new BigDecimal(as400binding.getVestiging()));
 
+		setColumns(dcammg, mutaties, iRow, "M0");
+		// Call dcammg
+		dcammg.call();
+		if (!"".equals(dcammg.getPIRTNC().trim())) {
+			throw new EPortException(dcammg.getPIFFLD().trim() + " " + dcammg.getPIFTXT().trim());
+		}
+	}
+
+	/**
+	 * Zet de waarden van rij iRow met de setters van de kolomtypen waarvan de naam part bevat (ook voor FisExportBanks)
+	 */
+	static void setColumns(Object adapter, Mutaties mutaties, int iRow, String part) throws Exception {
 		Object parametertype[] = new Object[1];
 		for (int iCol = 0; iCol < mutaties.getColumnCount(); iCol++) {
 			ColumnType ct = mutaties.getColumnType(iCol);
-			if (ct instanceof FisColumnType && ct.getApiSetter().contains("M0")) {
+			if (ct instanceof FisColumnType && ct.getApiSetter().contains(part)) {
 				String value = mutaties.getValue(iRow, iCol).trim();
 				String apiSetterParamType = ct.getApiSetterParamType().trim();
 				try {
@@ -96,17 +108,12 @@ public class FisExportMandate extends FisExportDefinitie {
 					} else {
 						parametertype[0] = value;
 					}
-					Method methodsetter = dcammg.getClass().getMethod(ct.getApiSetter(), new Class[] { parametertype[0].getClass() });
-					methodsetter.invoke(dcammg, parametertype);
+					Method methodsetter = adapter.getClass().getMethod(ct.getApiSetter(), new Class[] { parametertype[0].getClass() });
+					methodsetter.invoke(adapter, parametertype);
 				} catch (Exception e) {
 					throw new Exception(LanguageHelper.getString("ongeldige_waarde_voor") + " " + ct.getColumnName() + ": " + value);
 				}
 			}
-		}
-		// Call dcammg
-		dcammg.call();
-		if (!"".equals(dcammg.getPIRTNC().trim())) {
-			throw new EPortException(dcammg.getPIFFLD().trim() + " " + dcammg.getPIFTXT().trim());
 		}
 	}
 

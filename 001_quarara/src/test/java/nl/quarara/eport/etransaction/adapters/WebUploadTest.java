@@ -138,13 +138,13 @@ public class WebUploadTest {
 	}
 
 	/** the name of the input after a label, or the id of a button */
-	private static String find(String page, String regex) {
+	public static String find(String page, String regex) {
 		Matcher m = Pattern.compile(regex).matcher(page);
 		assertTrue(regex + " in " + page, m.find());
 		return m.group(1);
 	}
 
-	private static String field(String page, String label) {
+	public static String field(String page, String label) {
 		return find(page, ">" + Pattern.quote(label) + "</td><td><[^>]*?name=\"(f\\d+)\"");
 	}
 
