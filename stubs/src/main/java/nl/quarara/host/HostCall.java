@@ -18,13 +18,16 @@ public class HostCall {
 	public final String program;
 	public final String library;
 	public final byte[][] parms;
+	/** de aangemelde gebruiker van de job */
+	public final String user;
 	/** berichten: {id, type ("15" escape, "02" diagnostic, "04" info), tekst} */
 	public final List<String[]> messages = new ArrayList<String[]>();
 
-	public HostCall(String program, String library, byte[][] parms) {
+	public HostCall(String program, String library, byte[][] parms, String user) {
 		this.program = program;
 		this.library = library;
 		this.parms = parms;
+		this.user = user;
 	}
 
 	public void addMessage(String id, String text) {

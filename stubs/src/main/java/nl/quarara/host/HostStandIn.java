@@ -452,7 +452,7 @@ public class HostStandIn {
 					System.arraycopy(d, off + 12, parms[i], 0, Math.min(ll - 12, parms[i].length));
 				off += ll;
 			}
-			HostCall call = new HostCall(pgm, lib, parms);
+			HostCall call = new HostCall(pgm, lib, parms, user);
 			HostProgram handler = program(pgm);
 			log(user + " call " + lib + "/" + pgm + (handler == null ? " (unknown)" : ""));
 			joblog.add(new String[] { "", "08", "CALL PGM(" + lib + "/" + pgm + ")" });

@@ -6,6 +6,7 @@
  * (naam@0, type@10, offset zoned(5)@11, lengte zoned(5)@16, decimalen zoned(2)@21), STUURKODESERVER F = eerste,
  * daarna het veld na dat in DATA; terug N zolang er een veld is, anders E.
  * IPSTK O (nieuw) / A (toevoegen): opent het gebruikers-id DATA[1..10], soort gegeven DATA[11] voor deze job;
+ * O legt het id met de gebruiker van de job vast in fis/fcs900.txt (zoals FCS900 het leest);
  * P: schrijft DATA als een record (MD = dagboek als de recordcode op 0 eindigt, anders MB) in fis/fcs221.txt:
  * gebruikers-id;soort;recordcode;veld=waarde...; C: sluiten; STUURKODESERVER C: einde van de sessie.
  */
@@ -58,8 +59,11 @@ public class FCS221 implements HostProgram {
 			boolean bestaat = FCS220.bestaat(id);
 			if (bestaat != "A".equals(stk))
 				fout = bestaat ? "Gebruikers-id " + id + " bestaat al" : "Gebruikers-id " + id + " bestaat niet";
-			else
+			else {
 				open.put(Thread.currentThread(), new String[] { id, HostCall.getText(d, 11, 1) });
+				if ("O".equals(stk))
+					HostStandIn.appendData("fis/fcs900.txt", id, "", c.user, "0");
+			}
 		} else if ("P".equals(stk)) {
 			if (gebr == null)
 				fout = "Geen gebruikers-id geopend";

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -37,6 +39,7 @@ import nl.quarara.eport.common.FmsAS400Binding;
 import nl.quarara.eport.common.session.SessionHelper;
 import nl.quarara.eport.etransaction.ETransActionsConstants;
 import nl.quarara.eport.etransaction.Mutaties;
+import nl.quarara.eport.etransaction.batch.UploadCmd;
 import nl.quarara.eport.etransaction.processes.DownloadBanksProcess;
 import nl.quarara.eport.etransaction.processes.DownloadBatchProcess;
 import nl.quarara.eport.etransaction.processes.DownloadCumProcess;
@@ -45,6 +48,10 @@ import nl.quarara.eport.etransaction.processes.DownloadGebridProcess;
 import nl.quarara.eport.etransaction.processes.DownloadInfocodeProcess;
 import nl.quarara.eport.etransaction.processes.DownloadInfosetProcess;
 import nl.quarara.eport.etransaction.upload.ExcelSheetModel;
+import nl.quarara.eport.etransaction.upload.ExportDefinitie;
+import nl.quarara.eport.etransaction.upload.FisOptionsBean;
+import nl.quarara.eport.etransaction.upload.FmsOptionsBean;
+import nl.quarara.eport.etransaction.upload.SheetCreator;
 import nl.quarara.esp.servlet.EspServlet;
 import nl.quarara.host.HostStandIn;
 import nl.quarara.util.AS400ConnectionManager;
@@ -200,6 +207,26 @@ public class DownloadsTest {
 		return b;
 	}
 
+	/** een upload zoals UploadCmd.main de delen koppelt; FIS met gebruikers-id gebrid, FMS (gebrid null) een batch */
+	static void upload(AS400Binding b, String type, String csv, String settings, String gebrid) throws Exception {
+		File imp = tmp.newFile(), set = tmp.newFile();
+		Files.write(imp.toPath(), csv.getBytes("UTF-8"));
+		Files.write(set.toPath(), settings.getBytes("UTF-8"));
+		SheetCreator sc = new SheetCreator();
+		sc.initiateModel(b, UploadCmd.setUploadOptions("CSV", type, imp.getPath(), set.getPath()));
+		ExportDefinitie def = sc.getExportDefinitie();
+		if (gebrid != null)
+			((FisOptionsBean) def.getOptionsBean()).setGebruikersId(gebrid);
+		else {
+			FmsOptionsBean o = (FmsOptionsBean) def.getOptionsBean();
+			o.setSoort("");
+			o.setBatchDescription(imp.getName());
+			o.setChangeable(true);
+			o.setRemovable(true);
+		}
+		def.exporteer(sc.getMutaties());
+	}
+
 	@Test
 	public void fmsBatchesVanDeGebruikerEnPerSoort() throws Exception {
 		Assume.assumeTrue(exists("FMSOAINIT"));
@@ -213,9 +240,15 @@ public class DownloadsTest {
 				"EMAfwijkendeKoers=1.5");
 		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=2", "EMTransaktienummer=1", "EMDagboek=VRK", "EMBedrag=-100");
 		HostStandIn.appendData("fms/ekiqxfr.txt", "Batchnummer=904", "EMVolgnummer=3", "EMTransaktienummer=1", "EMDagboek=MEM", "EMBedrag=5");
+		// de host legt vast wie de batch aanmaakte
+		upload(UploadCmd.start(UploadCmd.login("quarara", "geheim"), "FMS", "001", "2026", "01"), "werkelijke_mutaties",
+				"Dagboek;Datum;Rekening;Bedrag\nMEM;10-12-2026;4000;100,00\nMEM;10-12-2026;1600;-60,00\nMEM;10-12-2026;1600;-40,00\n",
+				"<columnmatching><column name='Dagboek'><field>#1DAGB</field></column><column name='Datum'><field>V1AJDT</field></column>"
+				+ "<column name='Rekening'><field>#1PXCD</field></column><column name='Bedrag'><field>#1ATVA</field></column></columnmatching>", null);
 		use(fms());
 		String page = call("_a", DownloadBatchProcess.getStartPage(), "_m", "showScreen");
 		assertTrue(page, page.contains("<td>901</td><td>Salarissen mei</td><td>Actual transactions</td><td>1</td><td>QUARARA</td>") && !page.contains("<td>902</td>"));
+		assertTrue(page, page.matches("(?s).*<td>1001</td><td>[^<]*</td><td>Actual transactions</td><td>3</td><td>QUARARA</td>.*"));
 		if (exists("EKMLXFR")) {
 			assertEquals("", call("_act", button(page, "<td>901</td>", null)));
 			assertEquals("attachment; filename=\"Batch901.csv\"", file);
@@ -297,9 +330,11 @@ public class DownloadsTest {
 	@Test
 	public void fisGebruikersIdsEnInfocodeSaldi() throws Exception {
 		Assume.assumeTrue(exists("FCS900"));
+		upload(fis(), "fisw", "Periode;Bedrag\r\n3;125.50\r\n", "<columnmatching><column name='Periode'><field>MDBPER</field></column>"
+				+ "<column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>", "BAR12");
 		use(fis());
 		String page = call("_a", DownloadGebridProcess.getStartPage(), "_m", "showScreen");
-		assertTrue(page, page.contains("<td>BESTAAT"));
+		assertTrue(page, page.contains("<td>BESTAAT") && page.matches("(?s).*<td>BAR12 *</td>.*<td>QUARARA *</td>.*"));
 		assertEquals("", call("_act", button(page, "<td>BESTAAT", null)));
 		assertTrue(file, file.contains("BESTAAT"));
 		String[] rows = bytes.toString().split("\r\n");
@@ -312,7 +347,7 @@ public class DownloadsTest {
 		setUp();
 		use(demo);
 		page = call("_a", DownloadGebridProcess.getStartPage(), "_m", "showScreen");
-		assertTrue(page, page.contains("No user IDs for this user") && !page.contains("<td>BESTAAT"));
+		assertTrue(page, page.contains("No user IDs for this user") && !page.contains("<td>BESTAAT") && !page.contains("<td>BAR12"));
 		use(fis());
 		page = call("_a", DownloadInfocodeProcess.getStartPage(), "_m", "showScreen");
 		assertTrue(page, page.contains("<td>SALDI     </td><td>Saldi per rekening"));
