@@ -53,7 +53,8 @@ public class FisExportMandate extends FisExportDefinitie {
 				e.printStackTrace();
 				throw new EPortException(LanguageHelper.getString("fout_bij_opsturen_mutatie") + " " + (iRow + 1) + ": " + LanguageHelper.getString(e.getMessage()));
 			} finally {
-				// API dcammg in 'Closed' stand zetten
+				// API dcammg in 'Closed' stand zetten, met een schone buffer: een waarde die de host niet aanneemt gaf de fout van de rij nog eens
+				dcammg = new DcammgAdapter(as400);
 				dcammg.setPISTKD("C");
 				dcammg.call();
 			}

@@ -97,11 +97,20 @@ public class UploadCmdFisTest {
 		assertEquals(3, rows.size());
 		assertEquals("E0RSRT=E0;E0BDR=1;E0VST=1;E0FBJR=24;E0KDCD=1;E0NR=1001;E0ZK1=JANSEN;E0ADR1=Jansen BV;E0ADR2=Dorpsstraat 1;E0ADR3=1234 AB Dorp", rows.get(1));
 		assertEquals("E0RSRT=E0;E0BDR=1;E0VST=1;E0FBJR=24;E0KDCD=2;E0NR=7;E0ADR1=Leverancier", rows.get(2));
-		rows = upload("fisMandate", "Kenmerk;Naam;IBAN;Datum\r\nMDT-1;Jansen;NL91ABNA0417164300;15-01-2024\r\n", "<columnmatching><column name='Kenmerk'><field>MG-M0MDTID</field>"
+		String mandaten = "<columnmatching><column name='Debiteur'><field>MG-M0DEBGEK</field></column><column name='Kenmerk'><field>MG-M0MDTID</field>"
 				+ "</column><column name='Naam'><field>MG-M0NAAM</field></column><column name='IBAN'><field>MG-M0IBAN</field></column>"
-				+ "<column name='Datum'><field>MG-M0DATOND</field></column></columnmatching>", "", "", "fis/dcammg.txt", "");
+				+ "<column name='Datum'><field>MG-M0DATOND</field></column></columnmatching>";
+		rows = upload("fisMandate", "Debiteur;Kenmerk;Naam;IBAN;Datum\r\n1001;MDT-1;Jansen;NL91ABNA0417164300;15-01-2024\r\n", mandaten, "", "", "fis/dcammg.txt", "");
 		// de datum als die van het mandaat van de stand-in (20240115)
-		assertEquals("M0RCID=M0;M0BEDR=1;M0VEST=1;M0MDTID=MDT-1;M0DATOND=20240115;M0NAAM=Jansen;M0IBAN=NL91ABNA0417164300", rows.get(0));
+		assertEquals("M0RCID=M0;M0BEDR=1;M0VEST=1;M0MDTID=MDT-1;M0DEBGEK=1001;M0DATOND=20240115;M0NAAM=Jansen;M0IBAN=NL91ABNA0417164300", rows.get(0));
+		// een kenmerk langer dan de 35 posities van de host: de fout van die rij, niet die van het sluiten
+		try {
+			upload("fisMandate", "Debiteur;Kenmerk;Naam;IBAN;Datum\r\n1002;MDT-2;Bakker;NL44RABO0123456789;16-01-2024\r\n1002;"
+					+ String.join("", java.util.Collections.nCopies(36, "X")) + ";Bakker;NL44RABO0123456789;16-01-2024\r\n", mandaten, "", "", "fis/dcammg.txt", "");
+			fail();
+		} catch (EPortException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("Error sending transaction 2: "));
+		}
 	}
 
 	@Test
