@@ -81,6 +81,8 @@ public class AmountFormatter extends ValueFormatter {
 			sFormattedValue = sFormattedValue.replace(',', '.');
 		else if (AmountFormatter.AMOUNT_DECIMAL_ISERIES_2DEC.equals(sFormatIn))
 		{
+			while (sFormattedValue.length() < 2)
+				sFormattedValue = "0" + sFormattedValue;
 			int iDecimalPos = sFormattedValue.length() - 2;
 			sFormattedValue	= sFormattedValue.substring(0,iDecimalPos) + "." + sFormattedValue.substring(iDecimalPos);
 		}
@@ -90,7 +92,7 @@ public class AmountFormatter extends ValueFormatter {
 	/**
 	 * Transformeert van default naar output-file-format
 	 * 	<li />Bij AMOUNT_DECIMAL_COMMA wordt de . vervangen door een ,
-	 *	<li />Bij AMOUNT_DECIMAL_ISERIES_2DEC komt een . voor de laatste twee tekens
+	 *	<li />Bij AMOUNT_DECIMAL_ISERIES_2DEC vervalt de . en volgen altijd twee decimalen
 	 */	
 	public static String fromInternalFormat(String sValue, String sFormatOut) 
 	{
@@ -99,8 +101,10 @@ public class AmountFormatter extends ValueFormatter {
 			sFormattedValue = sFormattedValue.replace('.', ',');
 		else if (AmountFormatter.AMOUNT_DECIMAL_ISERIES_2DEC.equals(sFormatOut))
 		{
-			int iDecimalPos = sFormattedValue.length() - 2;
-			sFormattedValue	= sFormattedValue.substring(0,iDecimalPos) + "." + sFormattedValue.substring(iDecimalPos);
+			int iPointPos = sFormattedValue.indexOf('.');
+			String sInteger = iPointPos < 0 ? sFormattedValue : sFormattedValue.substring(0, iPointPos);
+			String sDecimals = iPointPos < 0 ? "" : sFormattedValue.substring(iPointPos + 1);
+			sFormattedValue	= sInteger + (sDecimals + "00").substring(0, 2);
 		}
 		return sFormattedValue;		
 	}
