@@ -139,7 +139,7 @@ public class ColumnType implements Serializable {
 				sClass = ColumnType.API_PARAMTYPE_BIGDECIMAL;
 			}
 			else if (getApiSetterParamType().equals(ColumnType.API_PARAMTYPE_VALUTACODE)) {
-				sClass = ColumnType.API_PARAMTYPE_VALUTACODE;
+				sClass = ColumnType.API_PARAMTYPE_STRING;
 			}
 			else if (getApiSetterParamType().equals(ColumnType.API_PARAMTYPE_NEGATIEF_BEDRAG)) {
 				sClass = ColumnType.API_PARAMTYPE_BIGDECIMAL;
