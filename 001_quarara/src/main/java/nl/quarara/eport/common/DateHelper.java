@@ -63,7 +63,8 @@ public class DateHelper {
 			firstSep = sValue.indexOf('/');
 			lastSep = sValue.lastIndexOf('/');
 		}
-		if ((firstSep == -1 && lastSep > 0) || (lastSep == -1 && firstSep > 0)) {
+		if ((firstSep == -1 && lastSep > 0) || (lastSep == -1 && firstSep > 0)
+				|| (firstSep != -1 && firstSep == lastSep)) {
 			throw new EPortException(LanguageHelper.getString("ongeldig_datumformaat") +
 				": '" + sValue + "'");
 		}
