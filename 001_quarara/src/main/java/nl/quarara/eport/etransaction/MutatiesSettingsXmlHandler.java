@@ -196,6 +196,7 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
 	public void endElement(String namespaceURI, String sName, String qName) throws SAXException {
     	String sTagName = sName; // element name
         if ("".equals(sTagName)) sTagName = qName;
+        this.sCurrentValue = this.sCurrentValue.trim();
         if (TAG_DEFAULTVALUE.equals(sTagName)) {
         	if (iColNr>=0) {
         		this.mutaties.setDefaultForColumn(iColNr, this.sCurrentValue);
@@ -232,14 +233,14 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
     
 	public void characters(char buf[], int offset, int len) throws SAXException {
         String sCurrentValue = this.sCurrentValue;
-        this.sCurrentValue = sCurrentValue + new String(buf, offset, len).trim();
+        this.sCurrentValue = sCurrentValue + new String(buf, offset, len);
     }
     
     
     public static String getSettings(Mutaties mutaties) {
     	String sXml="<" + TAG_COLUMNMATCHING + ">\n"; 
 		for (int i=0; i<mutaties.getColumnCount(); i++) {
-			sXml+="<" + TAG_COLUMN + " name='" + mutaties.getColumnTitle(i) + "'";
+			sXml+="<" + TAG_COLUMN + " name='" + escapeXml(mutaties.getColumnTitle(i)) + "'";
 			if (mutaties.isExtraColumn(i)) {
 				sXml+=" type=";
 				if (mutaties.isCalculatedColumn(i)) {
@@ -254,7 +255,7 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
 				}
 			}
 			sXml+=">\n";
-			sXml+="<" + TAG_DEFAULTVALUE + ">" + mutaties.getDefaultForColumn(i) + "</" + TAG_DEFAULTVALUE + ">\n";
+			sXml+="<" + TAG_DEFAULTVALUE + ">" + escapeXml(mutaties.getDefaultForColumn(i)) + "</" + TAG_DEFAULTVALUE + ">\n";
 			if (mutaties.findMatchedColumnType(i)!=null && !"".equals(mutaties.findMatchedColumnType(i).getId())) {
 				sXml+="<" + TAG_FIELD + ">" + mutaties.findMatchedColumnType(i).getId() + "</" + TAG_FIELD + ">\n";
 			}
@@ -264,31 +265,46 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
 					Iterator iteratorFieldValues = ((DependingColumn)mutaties.getCalculatedColumn(i)).getFieldValues().iterator();
 					while (iteratorFieldValues.hasNext()) {
 						CalculatedFieldValue calcfieldvalue = (CalculatedFieldValue)iteratorFieldValues.next();
-						sXml+="<" + TAG_CALCULATEDVALUE + " value='" + calcfieldvalue.getTargetValue() + "'>";
+						sXml+="<" + TAG_CALCULATEDVALUE + " value='" + escapeXml(calcfieldvalue.getTargetValue()) + "'>";
 						Iterator iteratorRestrictions = calcfieldvalue.getRestrictions().iterator();
 						while (iteratorRestrictions.hasNext()) {
 							CalculatedFieldRestriction restriction = (CalculatedFieldRestriction)iteratorRestrictions.next(); 
 							sXml+="<" + TAG_RESTRICTION + ">";
-							sXml+="<" + TAG_COLUMNNAME + ">" + mutaties.getColumnTitle(restriction.getCompareColumn()) + "</" + TAG_COLUMNNAME + ">";
-							sXml+="<" + TAG_COMPARETYPE + ">" + restriction.getCompareType() + "</" + TAG_COMPARETYPE + ">";
-							sXml+="<" + TAG_COMPAREVALUE + ">" + restriction.getCompareValue() + "</" + TAG_COMPAREVALUE + ">";
+							sXml+="<" + TAG_COLUMNNAME + ">" + escapeXml(mutaties.getColumnTitle(restriction.getCompareColumn())) + "</" + TAG_COLUMNNAME + ">";
+							sXml+="<" + TAG_COMPARETYPE + ">" + escapeXml(restriction.getCompareType()) + "</" + TAG_COMPARETYPE + ">";
+							sXml+="<" + TAG_COMPAREVALUE + ">" + escapeXml(restriction.getCompareValue()) + "</" + TAG_COMPAREVALUE + ">";
 							sXml+="</" + TAG_RESTRICTION + ">";
 						}
 						sXml+="</" + TAG_CALCULATEDVALUE + ">";
 					}
 				} else if (mutaties.getCalculatedColumn(i).getType().equals("copied")) {
-					sXml+="<" + TAG_COPYSOURCE +" name='"+mutaties.getColumnTitle(((CopiedColumn)mutaties.getCalculatedColumn(i)).getSource())+"'/>";
+					sXml+="<" + TAG_COPYSOURCE +" name='"+escapeXml(mutaties.getColumnTitle(((CopiedColumn)mutaties.getCalculatedColumn(i)).getSource()))+"'/>";
 				}
 			}
 			sXml+="</" + TAG_COLUMN + ">\n";
 		}
 		sXml+="<" + TAG_INVOICE + ">";
-		sXml+="<" + TAG_INVOICECONSTCOL + " name='" + mutaties.getColumnTitle(mutaties.getInvoiceConstantColumnNr()) + "'/>";
+		sXml+="<" + TAG_INVOICECONSTCOL + " name='" + escapeXml(mutaties.getColumnTitle(mutaties.getInvoiceConstantColumnNr())) + "'/>";
 		sXml+="</" + TAG_INVOICE + ">";
 		sXml+="</" + TAG_COLUMNMATCHING + ">";
     	
 		return sXml;
     }
+
+	private static String escapeXml(Object o) {
+		String s = String.valueOf(o);
+		StringBuffer sb = new StringBuffer();
+		for (int k = 0; k < s.length(); k++) {
+			char c = s.charAt(k);
+			if (c == '&') sb.append("&amp;");
+			else if (c == '<') sb.append("&lt;");
+			else if (c == '>') sb.append("&gt;");
+			else if (c == '\'') sb.append("&apos;");
+			else if (c == '"') sb.append("&quot;");
+			else sb.append(c);
+		}
+		return sb.toString();
+	}
 
 	private String getInvoiceConstantColumnName() {
 		return this.sInvoiceConstantColumnName;		

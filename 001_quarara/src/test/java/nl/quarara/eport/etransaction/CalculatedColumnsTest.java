@@ -50,4 +50,19 @@ public class CalculatedColumnsTest {
 		assertEquals("4100", m2.getValue(0, 2));
 		assertEquals("1", m2.getValue(0, 3));
 	}
+
+	/** wat MatchAdapter opslaat laadt weer, ook met een quote, & of < in een titel of standaardwaarde */
+	@Test
+	public void settingsWithXmlCharactersLoadBack() throws Exception {
+		ColumnTypes cts = new ColumnTypes();
+		String csv = "Naam & <co>;Bedrijf's\nA;\n";
+		Mutaties m = new Mutaties(new ExcelSheetModel());
+		m.init(new ByteArrayInputStream(csv.getBytes()), cts);
+		m.setDefaultForColumn(1, "Jansen & Zn");
+		Mutaties m2 = new Mutaties(new ExcelSheetModel());
+		m2.init(new ByteArrayInputStream(csv.getBytes()), cts);
+		m2.parseSettingsXml(new ByteArrayInputStream(m.getSettingsXml().getBytes()), cts);
+		assertEquals(2, m2.getColumnCount());
+		assertEquals("Jansen & Zn", m2.getValue(0, 1));
+	}
 }
