@@ -483,7 +483,7 @@ public class MatchAdapter extends CommonProcessAdapter
 				sColumnId2 = null;
 			}
 
-			rfColumn = new ReferenceField("kolom_van", "text", "KOLOMTITEL", compareColumn, 10);
+			rfColumn = new ReferenceField("kolom_van", "text", "KOLOMTITEL", compareColumn == null ? "" : compareColumn, 10);
 			rfColumn.showDescription(false);
 			rfColumn.setLength(rfColumn.getValue().length());
 			rfColumn.setMandatory(true);
