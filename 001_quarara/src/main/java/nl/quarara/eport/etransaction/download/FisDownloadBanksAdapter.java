@@ -110,6 +110,10 @@ public class FisDownloadBanksAdapter implements Serializable {
 				dcald3.setHP1STK("C");
 				dcald3.call();
 			}
+			if (dcase0 != null) {
+				dcase0.setP0STK("C");
+				dcase0.call();
+			}
 			binding.logout();
 		}
 
