@@ -13,7 +13,11 @@ public class MutatiesCsvCreator extends MutatiesOutputCreator {
 	 * Voegt een veld toe aan de regel; voor elk volgend veld van de regel eerst het scheidingsteken
 	 */
 	public static void append(String value, StringBuffer sb) {
-		if (sb.length() > 0 && sb.charAt(sb.length() - 1) != '\n') {
+		append(value, sb.length() > 0 && sb.charAt(sb.length() - 1) != '\n', sb);
+	}
+
+	private static void append(String value, boolean separator, StringBuffer sb) {
+		if (separator) {
 			sb.append(ExcelSheetModel.SEPARATOR);
 		}
 		String s = value == null ? "" : value;
@@ -36,7 +40,7 @@ public class MutatiesCsvCreator extends MutatiesOutputCreator {
 		if (mutaties != null) {
 			for (int iRow = -1; iRow < mutaties.getMutatieCount(); iRow++) {
 				for (int iCol = 0; iCol < mutaties.getColumnCount(); iCol++) {
-					append(iRow < 0 ? mutaties.getColumnTitle(iCol) : mutaties.getValue(iRow, iCol), sb);
+					append(iRow < 0 ? mutaties.getColumnTitle(iCol) : mutaties.getValue(iRow, iCol), iCol > 0, sb);
 				}
 				sb.append(LINESEPARATOR);
 			}

@@ -391,5 +391,8 @@ public class DownloadsTest {
 		assertEquals("x \"y\"", terug.getValue(1, 1));
 		assertEquals(2, terug.getColumnCount());
 		assertEquals("\"fout;1\"\r\n", new String(new MutatiesCsvCreator().write(null, "fout;1")));
+		// een leeg eerste veld houdt zijn scheidingsteken
+		mutaties.init(new ByteArrayInputStream("a;b\r\n;z\r\n".getBytes()), new ColumnTypes());
+		assertEquals("a;b\r\n;z\r\n", new String(new MutatiesCsvCreator().write(mutaties)));
 	}
 }
