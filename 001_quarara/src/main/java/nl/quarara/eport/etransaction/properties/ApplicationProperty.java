@@ -93,7 +93,7 @@ public void setServerapplicationName(String sServerapp) {
  * Methode die de properties laadt uit het desbetreffende bestand
  */
 private void reload() {
-	try (FileInputStream in = new FileInputStream(new File(URLDecoder.decode(sUrl, encoding)))) {
+	try (FileInputStream in = new FileInputStream(new File(sUrl))) {
 		load(in);
 		// vlaggetje omlaag
 		bNeedsReload = false;
