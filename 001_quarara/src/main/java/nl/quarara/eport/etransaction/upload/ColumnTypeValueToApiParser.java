@@ -148,7 +148,7 @@ public class ColumnTypeValueToApiParser implements Serializable {
 				BigInteger iBedrag = bDBedrag.toBigInteger().abs();
 				sbBedrag.append(iBedrag);
 			} catch (NumberFormatException nfe) {
-				sbBedrag.append('0');
+				throw new NumberFormatException("Ongeldig bedrag: " + bedrag);
 			}
 		// Bedrag-string is leeg
 		} else {

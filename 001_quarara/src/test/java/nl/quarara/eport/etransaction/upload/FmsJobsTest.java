@@ -152,6 +152,20 @@ public class FmsJobsTest {
 				"ek03fo:FKKPFaktuurStuknummer=2;FKRGFaktuurregel=10;FKRGBerekendBedrag=90000;FKRGAantal=1.00;FKRGPrijs=90000;FKRGRekening=4100"), l);
 	}
 
+	/** een bedrag dat niet te lezen is wordt geen nul maar een fout */
+	@Test
+	public void facturenDcExportRefusesAnAmountItCannotRead() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "facturen_DC", "Factuurnummer;Relatie;Dagboek;Datum;Totaal;Regelbedrag;Rekening\n"
+				+ "503;100234;VRK;01-12-2026;1.150,00;1.150,00;8000\n", col("Factuurnummer", "factnummer") + col("Relatie", "relatie")
+				+ col("Dagboek", "#1DAGB") + col("Datum", "V1AJDT") + col("Totaal", "factbedrag") + col("Regelbedrag", "factrglbedrag") + col("Rekening", "#1PXCD"));
+		try {
+			sc.getExportDefinitie().exporteer(sc.getMutaties());
+			fail();
+		} catch (Exception e) {
+			assertTrue(e.getMessage(), e.getMessage().endsWith("Ongeldig bedrag: 1.150.00"));
+		}
+	}
+
 	@Test
 	public void dcStamgegevensExportKeepsTheRelationsDataAndProcesses() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "fmsDCstam", "Mutatie;Stamkode;Relatie;Woonplaats\nU;DE;100234;Amersfoort\nN;DE;100999;Delft\n",
