@@ -20,6 +20,7 @@ public class FMSExportDC extends FMSExportDefinitie
 	
 	private String DC = "DC";
 	private int batchNr;
+	private String batchSoort;
 
 	private EK86XFRAdapter ek86xfr;
 	private EK85XFRAdapter ek85xfr;
@@ -342,7 +343,8 @@ public class FMSExportDC extends FMSExportDefinitie
 		EKOKXFRAdapter fmsBatchAdapter = new EKOKXFRAdapter(as400);
 		fmsBatchAdapter.setBESOmschrijving(options.getBatchDescription());
 		fmsBatchAdapter.setBESHerkomstkode(options.getOriginCode());
-		fmsBatchAdapter.setBESSoortExtStamgeg(this.DC);
+		batchSoort = this.DC;
+		fmsBatchAdapter.setBESSoortExtStamgeg(batchSoort);
 
 		if(options.getChangeable())
 			fmsBatchAdapter.setBESWijzigbaar("J");
@@ -375,7 +377,7 @@ public class FMSExportDC extends FMSExportDefinitie
 
 		EKCDXFRAdapter fmsBatchAdapter = new EKCDXFRAdapter(as400);
 		fmsBatchAdapter.setAdministratie(((FmsAS400Binding) getAS400Binding()).getAdmin());
-		fmsBatchAdapter.setBESSoortExtStamgeg(this.DC);
+		fmsBatchAdapter.setBESSoortExtStamgeg(batchSoort);
 		fmsBatchAdapter.setBatchnrExtStamgegeven(new BigDecimal(batchNr));
 
 		fmsBatchAdapter.setAfbrekenBijFouten(" ");
@@ -383,6 +385,10 @@ public class FMSExportDC extends FMSExportDefinitie
 			fmsBatchAdapter.setAfbrekenBijFouten("J");
 
 		fmsBatchAdapter.execute();
+
+		String returnCode = fmsBatchAdapter.getP0RTN().trim();
+		if(!returnCode.equals(""))
+			throw new EPortException(tools.getError(returnCode));
 
 		if(Log.debug())
 			Log.debug("processed batch");
