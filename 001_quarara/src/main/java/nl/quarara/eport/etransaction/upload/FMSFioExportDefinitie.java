@@ -28,6 +28,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 
     private int[][] aiVatBlocksColumnnrs;
     private double dReedsVerantwoordBedrag = 0.0;
+    private int iLaatsteFactuurregelnr = 0;
 
     public FMSFioExportDefinitie(FmsAS400Binding binding) throws Exception
     {
@@ -174,7 +175,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 		ek06foAdapter.setAdministratie( ((FmsAS400Binding)getAS400Binding()).getAdmin() );
 		ek06foAdapter.setBatchnummer(bdBatchnumber);
 		ek06foAdapter.setFKKPFaktuurStuknummer( bdFactuurnr );
-		ek06foAdapter.setFKKPLaatsteFaktuurrgl( new BigDecimal(iLastFactLineNr) );
+		ek06foAdapter.setFKKPLaatsteFaktuurrgl( new BigDecimal(iLaatsteFactuurregelnr) );
 		dReedsVerantwoordBedrag = 0.0;
 		ColumnType ctReedsVerantwoordBedrag = getColumnTypes().getColumnTypeById("fkrdsverbdrg");
 		if (ctReedsVerantwoordBedrag != null){
@@ -227,7 +228,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 	        		bIsOtherVatBlock = false;
 	        	}
 		        
-	        	if (!bIsOtherVatBlock && ek12foAdapter.getClass().getName().equals( coltype.getFullApiClassName() ) )
+	        	if (!bIsOtherVatBlock && coltype != null && ek12foAdapter.getClass().getName().equals( coltype.getFullApiClassName() ) )
 	            {
 	            	valueToApiParser.invokeAdapterSetter(iMut, iCol);
 	            	if ( coltype.getApiSetter().equals("setToerekening") && !"".equals( mutaties.getValue(iMut, iCol).trim() )){	// toerekening is gevuld
@@ -290,6 +291,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 			iFactuurregelnr+=10;
 			bFirstLine = false;
 		}
+		iLaatsteFactuurregelnr = iFactuurregelnr - 10;
 		return iMutatie;
 	}
 
@@ -342,7 +344,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 					double dBedrag = 0;		// het letterlijke Bedrag op de factuur
 					{
 						int iBedragCol = mutaties.getColumnNumber(coltypeFactuurregelbedrag);
-						if ( iBedragCol >= 0 ){
+						if ( iBedragCol >= 0 && mutaties.getValue(iMut, iBedragCol).trim().length()>0 ){
 							dBedrag = Double.parseDouble(mutaties.getValue(iMut, iBedragCol).replace(',','.'));
 						}
 					}
@@ -350,7 +352,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 					double dBedragBereken = 0;	//het Berekende bedrag op de factuur
 					{
 						int iBerBedragCol = mutaties.getColumnNumber(coltypeFactuurregelBerekendbedrag);
-						if ( iBerBedragCol >= 0 ){
+						if ( iBerBedragCol >= 0 && mutaties.getValue(iMut, iBerBedragCol).trim().length()>0 ){
 							dBedragBereken = Double.parseDouble(mutaties.getValue(iMut, iBerBedragCol).replace(',','.'));
 						} else {
 							dBedragBereken = 0;
@@ -358,7 +360,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 					}
 					bIsBedragUsed = (dBedrag != 0 || dBedragBereken != 0);					//minimale voorwaarde om te rekenen is gevuld Bedrag, BerekendBedrag
 					if (bIsBedragUsed){
-						dBerekendbedrag = dBedrag;
+						dBerekendbedrag = (dBedrag != 0) ? dBedrag : dBedragBereken;
 					}
 				}
 			}
@@ -396,7 +398,7 @@ public class FMSFioExportDefinitie extends FMSExportDefinitie
 		        {
 		        	if (iCol != iValutacodeCol){
 			        	ColumnType coltype = mutaties.getColumnType(iCol);
-			            if (ek03foAdapter.getClass().getName().equals( coltype.getFullApiClassName() ))  {
+			            if (coltype != null && ek03foAdapter.getClass().getName().equals( coltype.getFullApiClassName() ))  {
 			            	valueToApiParser.invokeAdapterSetter(iMut, iCol);
 			            }
 		        	}

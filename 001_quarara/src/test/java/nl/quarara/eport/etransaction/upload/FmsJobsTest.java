@@ -166,6 +166,23 @@ public class FmsJobsTest {
 		}
 	}
 
+	/** een regel met alleen een berekend bedrag boekt dat bedrag; de factuur sluit met het laatste regelnummer */
+	@Test
+	public void facturenInOmloopBooksTheCalculatedAmountOfALineWithoutAmount() throws Exception {
+		SheetCreator sc = sheet(binding("001"), "facturen_in_omloop", "Factuurnummer;Dagboek;Relatie;Rekening;Bedrag;Berekend;Btw (invoice VAT) 1\n"
+				+ "9;INK;200345;4100;10,00;;H21\n9;INK;200345;4100;;5,00;H21\n", col("Dagboek", "fiodagboek") + col("Relatie", "fkrelatie")
+				+ col("Rekening", "fiorekening") + col("Bedrag", "fctrrglbdrg") + col("Berekend", "fctrrglbrkndbdrg") + col("Btw (invoice VAT) 1", "btwtoerek1"));
+		String batch = "Batchnummer=" + sc.getExportDefinitie().exporteer(sc.getMutaties()) + ";";
+		List<String> l = new ArrayList<String>();
+		for (String f : new String[] { "ek03fo", "ek06fo" })
+			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
+				if (String.join(";", r).contains(batch))
+					l.add(String.join(";", r).replaceAll(".*" + batch, ""));
+		assertEquals(3, l.size());
+		assertTrue(l.get(1), l.get(1).contains("FKRGFaktuurregel=20;FKRGBerekendBedrag=500;"));
+		assertTrue(l.get(2), l.get(2).contains("FKKPLaatsteFaktuurrgl=20"));
+	}
+
 	@Test
 	public void dcStamgegevensExportKeepsTheRelationsDataAndProcesses() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "fmsDCstam", "Mutatie;Stamkode;Relatie;Woonplaats\nU;DE;100234;Amersfoort\nN;DE;100999;Delft\n",
