@@ -44,6 +44,7 @@ public class FisMutaties extends FisExportDefinitie
 	public int exporteer( Mutaties mutaties ) throws Exception
 	{
 		error = false;
+		oldDagboek = null;
 
 		formatter = new FisValueFormatter();
 

@@ -78,6 +78,22 @@ public class UploadCmdFisTest {
 		assertEquals("GEBR01;W;W1;MBID=14;MBRCID=W1;MBKAM=N;MBSTAT=;MBDOKN=502;MBDCIX=1001;MBBED=20.50", rows.get(2));
 	}
 
+	/** dezelfde export nog eens (zoals opnieuw vanuit het scherm) stuurt het dagboek ook weer */
+	@Test
+	public void exportingAgainSendsTheJournalAgain() throws Exception {
+		SheetCreator sc = new SheetCreator();
+		sc.initiateModel(FisAS400BindingTest.binding("1"), UploadCmd.setUploadOptions("CSV", "fisw", file("again.csv", "Periode;Bedrag\r\n3;1\r\n"),
+				file("again.xml", "<columnmatching><column name='Periode'><field>MDBPER</field></column><column name='Bedrag'><field>MT-MBBED</field></column></columnmatching>")));
+		for (String id : new String[] { "AGAIN1", "AGAIN2" }) {
+			((FisOptionsBean) sc.getExportDefinitie().getOptionsBean()).setGebruikersId(id);
+			sc.getExportDefinitie().exporteer(sc.getMutaties());
+		}
+		List<String> rows = new ArrayList<String>();
+		for (String[] r : HostStandIn.readData("fis/fcs221.txt"))
+			if (r[0].equals("AGAIN2")) rows.add(r[3].split("=")[0]);
+		assertEquals("[MDID, MBID]", rows.toString());
+	}
+
 	@Test
 	public void invoicesCreateGebruikersId() throws Exception {
 		List<String> rows = upload("fisf", "Factuurnummer;Relatie;Bedrag\r\nA;1001;10000\r\nA;1001;2100\r\nB;1002;500\r\n",
