@@ -2,6 +2,8 @@ package nl.quarara.fis.japi;
 
 import com.ibm.as400.access.ProgramParameter;
 
+import java.util.Arrays;
+
 import electric.xml.Document;
 import electric.xml.Element;
 
@@ -64,14 +66,14 @@ public class FCS202Adapter extends BaseApi implements ApiInterface {
 	}
 
 	public void saveBufferImage() {
-		saveBuffer0 = buffer0;
-		saveBuffer1 = buffer1;
-		saveBuffer2 = buffer2;
-		saveBuffer3 = buffer3;
+		saveBuffer0 = buffer0.clone();
+		saveBuffer1 = buffer1.clone();
+		saveBuffer2 = buffer2.clone();
+		saveBuffer3 = buffer3.clone();
 	}
 
 	public boolean isBufferImageChanged() {
-		if (saveBuffer0 == buffer0 && saveBuffer1 == buffer1 && saveBuffer2 == buffer2 && saveBuffer3 == buffer3) {
+		if (!(Arrays.equals(saveBuffer0, buffer0) && Arrays.equals(saveBuffer1, buffer1) && Arrays.equals(saveBuffer2, buffer2) && Arrays.equals(saveBuffer3, buffer3))) {
 			return true;
 		}
 		else {
