@@ -23,6 +23,7 @@ public class Fcs300Adapter extends PcmlAdapter {
 			setValues();
 		} catch (XmlException xe) {
 			xe.printStackTrace();
+			return false;
 		}
 		return super.execute();
 	}
