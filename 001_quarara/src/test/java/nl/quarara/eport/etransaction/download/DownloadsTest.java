@@ -257,7 +257,7 @@ public class DownloadsTest {
 			assertEquals("", call(field(page, "select", 0), "1", "_act", button(page, "<td>901</td>", null)));
 			assertEquals("attachment; filename=\"Batch901.xml\"", file);
 			assertTrue(bytes.toString(), bytes.toString("UTF-8").contains("<veld naam=\"Bedrag\">12500</veld>"));
-			// transaktie 1 van een tweede dagboek heeft een eigen stuknummer (S6); zonder eigen koers die van de transaktie (S7)
+			// transaktie 1 van een tweede dagboek heeft een eigen stuknummer; zonder eigen koers die van de transaktie
 			assertEquals("", call(field(page, "select", 0), "0", "_act", button(page, "<td>904</td>", null)));
 			String[] rows = bytes.toString().split("\r\n");
 			assertTrue(bytes.toString(), rows[1].startsWith("1;MEM       ;0;A1        ;100;") && rows[2].startsWith("1;VRK       ;0;;-100;"));
@@ -293,7 +293,7 @@ public class DownloadsTest {
 		assertEquals("attachment; filename=\"MandatenDE.csv\"", file);
 		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n100234;MND-100234-01;1260115;NL91INGB0001234567\r\n"
 				+ "100777;MND-100777-01;1260301;NL20RABO0300065264\r\n", bytes.toString());
-		// de machtigingen van de gekozen workflow, niet die van de debiteuren (S15)
+		// de machtigingen van de gekozen workflow, niet die van de debiteuren
 		assertEquals("", call(field(page, "select", 0), "1", field(page, "input", 0), "CR", "_act", button(page, "<div class=\"bar\">", "OK")));
 		assertEquals("Relatie;Mandaatkenmerk;Datum ondertekening;IBAN\r\n", bytes.toString());
 	}
