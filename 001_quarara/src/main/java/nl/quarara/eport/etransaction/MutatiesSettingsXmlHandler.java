@@ -232,8 +232,7 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
     }
     
 	public void characters(char buf[], int offset, int len) throws SAXException {
-        String sCurrentValue = this.sCurrentValue;
-        this.sCurrentValue = sCurrentValue + new String(buf, offset, len);
+        this.sCurrentValue += new String(buf, offset, len);
     }
     
     
