@@ -32,8 +32,6 @@ public class ApplicationProperty extends Properties {
 	 */
 	private String sUrl = "";
 
-	private static String encoding = System.getProperty("file.encoding");
-
 	private static final String FILENAME = "etransaction.properties";
 /**
  * Maakt een ApplicationProperty voor het standaard propertiesbestand.
