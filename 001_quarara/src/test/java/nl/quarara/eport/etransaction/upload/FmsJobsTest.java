@@ -276,7 +276,7 @@ public class FmsJobsTest {
 			if (ct.getFullApiClassName().length() == 0)
 				continue;
 			Class c = Class.forName(ct.getFullApiClassName());
-			c.getMethod(ct.getApiSetter(), "valutacode".equals(ct.getApiSetterParamType()) ? String.class : ct.getApiSetterParamClass());
+			c.getMethod(ct.getApiSetter(), ct.getApiSetterParamClass());
 			if ("java.math.BigDecimal".equals(ct.getApiSetterParamType()))
 				c.getMethod("g" + ct.getApiSetter().substring(1) + "FieldDescription");
 		}
