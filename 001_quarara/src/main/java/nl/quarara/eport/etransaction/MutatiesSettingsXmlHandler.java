@@ -10,6 +10,7 @@ import javax.xml.parsers.SAXParserFactory;
 import nl.quarara.eport.common.ColumnTypes;
 import nl.quarara.eport.common.EPortException;
 import nl.quarara.eport.common.FmsAS400Binding;
+import nl.quarara.eport.etransaction.download.MutatiesXmlCreator;
 import nl.quarara.eport.etransaction.properties.ApplicationProperty;
 import nl.quarara.eport.etransaction.upload.EBillingXmlSheetModel;
 import nl.quarara.eport.etransaction.upload.ExportDefinitie;
@@ -291,18 +292,7 @@ public class MutatiesSettingsXmlHandler extends DefaultHandler {
     }
 
 	private static String escapeXml(Object o) {
-		String s = String.valueOf(o);
-		StringBuffer sb = new StringBuffer();
-		for (int k = 0; k < s.length(); k++) {
-			char c = s.charAt(k);
-			if (c == '&') sb.append("&amp;");
-			else if (c == '<') sb.append("&lt;");
-			else if (c == '>') sb.append("&gt;");
-			else if (c == '\'') sb.append("&apos;");
-			else if (c == '"') sb.append("&quot;");
-			else sb.append(c);
-		}
-		return sb.toString();
+		return MutatiesXmlCreator.escape(String.valueOf(o)).replaceAll("'", "&apos;");
 	}
 
 	private String getInvoiceConstantColumnName() {

@@ -27,7 +27,7 @@ public class MutatiesXmlCreator extends MutatiesOutputCreator {
 		return sb.toString().getBytes(StandardCharsets.UTF_8);
 	}
 
-	private static String escape(String s) {
+	public static String escape(String s) {
 		return s == null ? "" : s.replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll(">", "&gt;").replaceAll("\"", "&quot;");
 	}
 }
