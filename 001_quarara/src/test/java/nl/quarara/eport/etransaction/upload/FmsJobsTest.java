@@ -106,6 +106,17 @@ public class FmsJobsTest {
 		return l;
 	}
 
+	/** per bestand van de stand-in de regels van een factuurbatch, als "bestand:velden na het batchnummer" */
+	static List<String> sent(int batchnr, String... files) throws Exception {
+		String batch = "Batchnummer=" + batchnr + ";";
+		List<String> l = new ArrayList<String>();
+		for (String f : files)
+			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
+				if (String.join(";", r).contains(batch))
+					l.add(f + ":" + String.join(";", r).replaceAll(".*" + batch, ""));
+		return l;
+	}
+
 	@Test
 	public void mutatiesExportCreatesBatchWithLinesAsSent() throws Exception {
 		SheetCreator sc = sheet(binding("001"), "werkelijke_mutaties", "Dagboek;Stuk;Datum;Rekening;Bedrag;Omschrijving\n"
@@ -138,12 +149,7 @@ public class FmsJobsTest {
 				+ "7;INK;200345;Kantoor;4100;2;12,50;H21\n7;INK;200345;Kantoor;4100;1;80,00;H21\n8;INK;200999;Huur;4100;1;900,00;L9\n",
 				col("Dagboek", "fiodagboek") + col("Relatie", "fkrelatie") + col("Omschrijving", "fkomschrijving") + col("Rekening", "fiorekening")
 				+ col("Aantal", "aantal") + col("Prijs", "fctrrglprijs") + col("Btw (invoice VAT) 1", "btwtoerek1"));
-		String batch = "Batchnummer=" + sc.getExportDefinitie().exporteer(sc.getMutaties()) + ";";
-		List<String> l = new ArrayList<String>();
-		for (String f : new String[] { "ek01fo", "ek12fo", "ek03fo" })
-			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
-				if (String.join(";", r).contains(batch))
-					l.add(f + ":" + String.join(";", r).replaceAll(".*" + batch, ""));
+		List<String> l = sent(sc.getExportDefinitie().exporteer(sc.getMutaties()), "ek01fo", "ek12fo", "ek03fo");
 		assertEquals(Arrays.asList("ek01fo:Boekjaar=2026;FKKPFaktuurStuknummer=1;FKKPRelatie=200345;FKKPOmschrijving=Kantoor",
 				"ek01fo:Boekjaar=2026;FKKPFaktuurStuknummer=2;FKKPRelatie=200999;FKKPOmschrijving=Huur",
 				"ek12fo:Boekjaar=2026;FKKPFaktuurStuknummer=1;Toerekening=H21", "ek12fo:Boekjaar=2026;FKKPFaktuurStuknummer=2;Toerekening=L9",
@@ -172,12 +178,7 @@ public class FmsJobsTest {
 		SheetCreator sc = sheet(binding("001"), "facturen_in_omloop", "Factuurnummer;Dagboek;Relatie;Rekening;Bedrag;Berekend;Btw (invoice VAT) 1\n"
 				+ "9;INK;200345;4100;10,00;;H21\n9;INK;200345;4100;;5,00;H21\n", col("Dagboek", "fiodagboek") + col("Relatie", "fkrelatie")
 				+ col("Rekening", "fiorekening") + col("Bedrag", "fctrrglbdrg") + col("Berekend", "fctrrglbrkndbdrg") + col("Btw (invoice VAT) 1", "btwtoerek1"));
-		String batch = "Batchnummer=" + sc.getExportDefinitie().exporteer(sc.getMutaties()) + ";";
-		List<String> l = new ArrayList<String>();
-		for (String f : new String[] { "ek03fo", "ek06fo" })
-			for (String[] r : HostStandIn.readData("fms/" + f + ".txt"))
-				if (String.join(";", r).contains(batch))
-					l.add(String.join(";", r).replaceAll(".*" + batch, ""));
+		List<String> l = sent(sc.getExportDefinitie().exporteer(sc.getMutaties()), "ek03fo", "ek06fo");
 		assertEquals(3, l.size());
 		assertTrue(l.get(1), l.get(1).contains("FKRGFaktuurregel=20;FKRGBerekendBedrag=500;"));
 		assertTrue(l.get(2), l.get(2).contains("FKKPLaatsteFaktuurrgl=20"));
