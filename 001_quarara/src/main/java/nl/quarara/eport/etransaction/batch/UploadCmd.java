@@ -215,7 +215,7 @@ public class UploadCmd {
 
 	/**
 	 * Reads the stream byte by byte into a string and returns that string's
-	 * bytes in the platform's default encoding.
+	 * bytes in ISO-8859-1, which are the bytes as read.
 	 * 
 	 * @param fis
 	 *            the stream to read from
@@ -230,6 +230,6 @@ public class UploadCmd {
 		while ((i = fis.read()) != -1) {
 			sb.append((char) i);
 		}
-		return sb.toString().getBytes();
+		return sb.toString().getBytes("ISO-8859-1");
 	}
 }

@@ -94,6 +94,13 @@ public class UploadCmdFisTest {
 		assertEquals("[MDID, MBID]", rows.toString());
 	}
 
+	/** het importbestand gaat byte voor byte mee, ook buiten ASCII */
+	@Test
+	public void importFileKeepsItsBytes() throws Exception {
+		String csv = "Omschrijving\r\nCaf\u00e9 No\u00ebl\r\n";
+		assertEquals(csv, new String(UploadCmd.setUploadOptions("CSV", "fisw", file("bytes.csv", csv), "").getImportFile(), "UTF-8"));
+	}
+
 	@Test
 	public void invoicesCreateGebruikersId() throws Exception {
 		List<String> rows = upload("fisf", "Factuurnummer;Relatie;Bedrag\r\nA;1001;10000\r\nA;1001;2100\r\nB;1002;500\r\n",
