@@ -45,9 +45,8 @@ public class FisDownloadMandateAdapter implements Serializable {
 					if (name.contains("M0")) {
 						Method method = dcalmgAdapter.getClass().getMethod(name);
 						methods.add(method);	
+						MutatiesCsvCreator.append(ct.getColumnName(), sb);
 					}
-					
-					MutatiesCsvCreator.append(ct.getColumnName(), sb);
 				}
 			}
 			
