@@ -61,6 +61,7 @@ public class FisDownloadBanksAdapter implements Serializable {
 						methods.add(method);	
 						D3Head = false;
 					}
+					else continue;
 					
 					MutatiesCsvCreator.append(ct.getColumnName(), sb);
 				}

@@ -31,8 +31,8 @@ public class FmsDownloadMandateAdapter implements Serializable {
           if (s.contains("ICM")) {
             Method m = adapter.getClass().getMethod(s, null);
             methods1.add(m);
+            MutatiesCsvCreator.append(ct.getColumnName(), sb);
           }
-          MutatiesCsvCreator.append(ct.getColumnName(), sb);
         }
       }
       sb.append(MutatiesOutputCreator.LINESEPARATOR);
